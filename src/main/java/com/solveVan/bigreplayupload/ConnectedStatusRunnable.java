@@ -1,0 +1,39 @@
+package com.solveVan.bigreplayupload;
+
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.solveVan.android.connection.ConnectionException;
+import com.solveVan.bigstuffreplayupload.R;
+import com.solveVan.shadowdash.ConnectionManager;
+import com.solveVan.shadowdash.ConnectionStatus;
+
+final class ConnectedStatusRunnable implements Runnable {
+    final ReplayUploadActivity activity;
+
+    ConnectedStatusRunnable(ReplayUploadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Requires the main screen fragment to have set messageText first.
+        ReplayUploadActivity.messageText.setText(R.string.title_connected_to);
+        TextView t = ReplayUploadActivity.messageText;
+        ConnectionStatus status = ConnectionStatus.getInstance();
+        // Falls back to "None" when no device is set.
+        t.append(status.getDevice() != null ? status.getDevice().getName() : "None");
+        if (ConnectionStatus.getInstance().getSignature() != null) {
+            ConnectionStatus.getInstance().getSignature().length();
+        }
+        try {
+            // If starting fails, the manager is stopped, yet the toast below still says connected.
+            ConnectionManager.getInstance().start();
+        } catch (ConnectionException e) {
+            ConnectionManager.getInstance().stop();
+        }
+        // Assumes a device is present here, unlike the null-checked line above. 0 is
+        // Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity.getApplicationContext(), "Connected to " + ConnectionStatus.getInstance().getDevice().getTitle(), 0).show();
+    }
+}

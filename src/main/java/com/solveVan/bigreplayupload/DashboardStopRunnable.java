@@ -1,0 +1,19 @@
+package com.solveVan.bigreplayupload;
+
+import com.solveVan.shadowdash.ConnectionManager;
+
+/**
+ * Stops the shared connection manager on whichever thread runs this.
+ */
+final class DashboardStopRunnable implements Runnable {
+    final ReplayUploadActivity activity;
+
+    DashboardStopRunnable(ReplayUploadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ConnectionManager.getInstance().stop();
+    }
+}

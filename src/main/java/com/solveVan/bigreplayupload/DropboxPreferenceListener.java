@@ -1,0 +1,41 @@
+package com.solveVan.bigreplayupload;
+
+import android.preference.Preference;
+
+import com.solveVan.android.dropbox.DropboxManager;
+import com.solveVan.android.util.Logger;
+import com.solveVan.util.ExceptionReporter;
+
+final class DropboxPreferenceListener implements Preference.OnPreferenceChangeListener {
+    final ReplayPreferences preferences;
+
+    DropboxPreferenceListener(ReplayPreferences replayPreferences) {
+        this.preferences = replayPreferences;
+    }
+
+    /**
+     * Always returns true, so the new value is stored even if enabling Dropbox fails. Values that
+     * are not Boolean are ignored.
+     */
+    @Override // android.preference.Preference.OnPreferenceChangeListener
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        if (newValue instanceof Boolean) {
+            boolean dbEnabled = ((Boolean) newValue).booleanValue();
+            DropboxManager dropbox = DropboxManager.getInstance();
+            if (dbEnabled) {
+                try {
+                    DropboxManager.enable(this.preferences.context);
+                    return true;
+                } catch (Exception e) {
+                    Logger.error("Dropbox Exception", e);
+                    e.printStackTrace();
+                    ExceptionReporter.log("Dropbox disabled.");
+                    return true;
+                }
+            }
+            // Reached only when the new value is false.
+            dropbox.disable();
+        }
+        return true;
+    }
+}

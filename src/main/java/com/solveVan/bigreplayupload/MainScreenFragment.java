@@ -1,0 +1,54 @@
+package com.solveVan.bigreplayupload;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.solveVan.bigstuffreplayupload.R;
+import com.solveVan.controller.ControllerRegistry;
+
+public final class MainScreenFragment extends Fragment {
+    public static final String ARG_SECTION_NUMBER = "section_number";
+
+    /**
+     * Points the activity's shared static views at this page's widgets. Each new view creation
+     * replaces those references.
+     */
+    @Override // android.support.v4.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        View rootView = inflater.inflate(R.layout.fragment_main_screen, container, false);
+        LinearLayout gaugeHolder = (LinearLayout) rootView.findViewById(R.id.layoutGaugeHolder);
+        // The dashboard view is shared, so detach it from any previous parent first.
+        if (ReplayUploadActivity.dashboardView.getParent() != null) {
+            ((ViewGroup) ReplayUploadActivity.dashboardView.getParent()).removeView(ReplayUploadActivity.dashboardView);
+        }
+        gaugeHolder.addView(ReplayUploadActivity.dashboardView);
+        // The activity's message text stays null until this runs, which is why
+        // SetStatusTextRunnable checks it.
+        ReplayUploadActivity.messageText = (TextView) rootView.findViewById(R.id.txtMessage);
+        ReplayUploadActivity.replayTypeText = (TextView) rootView.findViewById(R.id.textReplayType);
+        ControllerRegistry.getInstance().addListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
+        ReplayUploadActivity.recordCountText = (TextView) rootView.findViewById(R.id.textReplayRecordCount);
+        ControllerRegistry.getInstance().addListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
+        ReplayUploadActivity.uploadProgress = (ProgressBar) rootView.findViewById(R.id.progressUpload);
+        ReplayUploadActivity.uploadButton = (Button) rootView.findViewById(R.id.btnUpload);
+        ReplayUploadActivity.uploadButton.setOnClickListener(new UploadButtonClickListener(this));
+        // A new tracker replaces the static one each time the view is created. The upload button
+        // follows whichever tracker is current.
+        ReplayUploadActivity.replayStateTracker = new ReplayStateTracker();
+        ControllerRegistry.getInstance().addListener(ReplayUploadActivity.replayStateTracker);
+        // The tracker reports replay-active changes to this listener, and those changes toggle the
+        // upload button.
+        FragmentEnabledListener enabledListener = new FragmentEnabledListener(this);
+        if (!ReplayUploadActivity.replayStateTracker.listeners.contains(enabledListener)) {
+            ReplayUploadActivity.replayStateTracker.listeners.add(enabledListener);
+        }
+        return rootView;
+    }
+}

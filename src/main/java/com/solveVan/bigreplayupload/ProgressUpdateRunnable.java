@@ -1,0 +1,18 @@
+package com.solveVan.bigreplayupload;
+
+final class ProgressUpdateRunnable implements Runnable {
+    final UploadProgressCallback owner;
+    final double progress;
+
+    ProgressUpdateRunnable(UploadProgressCallback uploadProgressCallback, double progress) {
+        this.owner = uploadProgressCallback;
+        this.progress = progress;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Treats progress as a fraction scaled to thousandths, e.g. 0.4567 becomes 456 after
+        // truncation.
+        this.owner.progressBar.setProgress((int) (this.progress * 1000.0d));
+    }
+}

@@ -1,0 +1,8 @@
+package com.solveVan.bigreplayupload;
+
+/**
+ * Receives the tracker's combined replay-active state, and only when that state changes.
+ */
+interface ReplayEnabledListener {
+    void onReplayEnabledChanged(boolean isEnabled);
+}

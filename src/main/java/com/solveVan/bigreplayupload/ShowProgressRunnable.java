@@ -1,0 +1,17 @@
+package com.solveVan.bigreplayupload;
+
+final class ShowProgressRunnable implements Runnable {
+    final UploadProgressCallback owner;
+
+    ShowProgressRunnable(UploadProgressCallback uploadProgressCallback) {
+        this.owner = uploadProgressCallback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // 0 is View.VISIBLE. The bar restarts from zero and the button turns into a cancel action.
+        this.owner.progressBar.setVisibility(0);
+        this.owner.progressBar.setProgress(0);
+        this.owner.actionButton.setText("Cancel Upload");
+    }
+}

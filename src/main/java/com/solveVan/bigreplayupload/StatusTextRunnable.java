@@ -1,0 +1,19 @@
+package com.solveVan.bigreplayupload;
+
+/**
+ * Shows an upload status message on the callback's status text view.
+ */
+final class StatusTextRunnable implements Runnable {
+    final String message;
+    final UploadProgressCallback owner;
+
+    StatusTextRunnable(UploadProgressCallback uploadProgressCallback, String message) {
+        this.owner = uploadProgressCallback;
+        this.message = message;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.owner.statusText.setText(this.message);
+    }
+}

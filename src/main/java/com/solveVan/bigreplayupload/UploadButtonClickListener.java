@@ -1,0 +1,19 @@
+package com.solveVan.bigreplayupload;
+
+import android.view.View;
+
+/**
+ * Sends upload button clicks to the activity's static startUpload.
+ */
+final class UploadButtonClickListener implements View.OnClickListener {
+    final MainScreenFragment fragment;
+
+    UploadButtonClickListener(MainScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        ReplayUploadActivity.startUpload();
+    }
+}
