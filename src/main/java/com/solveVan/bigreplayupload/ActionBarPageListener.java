@@ -17,6 +17,6 @@ final class ActionBarPageListener extends ViewPager.SimpleOnPageChangeListener {
 
     @Override // android.support.v4.view.ViewPager.SimpleOnPageChangeListener, android.support.v4.view.ViewPager.OnPageChangeListener
     public final void onPageSelected(int position) {
-        this.actionBar.d(position);
+        this.actionBar.setSelectedNavigationItem(position);
     }
 }

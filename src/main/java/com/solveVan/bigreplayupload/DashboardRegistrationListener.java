@@ -24,26 +24,26 @@ final class DashboardRegistrationListener implements ControllerConfigListener {
     public final void configClosed(ControllerConfig context) {
         // Close undoes open. It unregisters whatever components the dashboard view holds at that
         // moment, so they must be the ones registered on open.
-        context.getChannelListeners().remove(this.activity.channelListener);
-        Iterator<DashboardComponent> it = ReplayUploadActivity.dashboardView.getComponents().iterator();
+        context.getChannelListeners().remove(ReplayUploadActivity.getReplayState());
+        Iterator<DashboardComponent> it = ReplayUploadActivity.dashboard.getComponents().iterator();
         while (it.hasNext()) {
             DashboardComponent component = it.next();
-            ReplayUploadActivity.componentRegistry().unregister(component);
+            ReplayUploadActivity.getReplayState().unregister(component);
         }
-        context.getStateListeners().remove(ReplayUploadActivity.stateListener);
+        context.getStateListeners().remove(ReplayUploadActivity.uploadMonitor);
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
     public final void configOpened(ControllerConfig context) {
         // Components are registered before the channel and state listeners are attached.
-        Iterator<DashboardComponent> it = ReplayUploadActivity.dashboardView.getComponents().iterator();
+        Iterator<DashboardComponent> it = ReplayUploadActivity.dashboard.getComponents().iterator();
         while (it.hasNext()) {
             DashboardComponent component = it.next();
-            ReplayUploadActivity.componentRegistry().register(component);
+            ReplayUploadActivity.getReplayState().register(component);
         }
-        context.getChannelListeners().add(this.activity.channelListener);
-        context.getStateListeners().add(ReplayUploadActivity.stateListener);
+        context.getChannelListeners().add(ReplayUploadActivity.getReplayState());
+        context.getStateListeners().add(ReplayUploadActivity.uploadMonitor);
         // The state listener starts inactive each time a config opens.
-        ReplayUploadActivity.stateListener.setActive(false);
+        ReplayUploadActivity.uploadMonitor.speedChanged(false);
     }
 }

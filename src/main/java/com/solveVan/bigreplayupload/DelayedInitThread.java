@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.solveVan.android.DashboardLoader;
 import com.solveVan.android.errors.LoadException;
-import com.solveVan.android.util.Logger;
+import com.solveVan.android.util.AppLog;
 
 /**
  * Keeps the one-second wait and the dashboard load off the caller's thread.
@@ -25,7 +25,7 @@ final class DelayedInitThread extends Thread {
             SystemClock.sleep(1000L);
             DashboardLoader.load(this.activity.getApplicationContext());
         } catch (LoadException e) {
-            Logger.debug(e.getLocalizedMessage());
+            AppLog.debug(e.getLocalizedMessage());
         }
     }
 }

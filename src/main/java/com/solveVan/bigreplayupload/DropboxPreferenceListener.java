@@ -3,8 +3,8 @@ package com.solveVan.bigreplayupload;
 import android.preference.Preference;
 
 import com.solveVan.android.dropbox.DropboxManager;
-import com.solveVan.android.util.Logger;
-import com.solveVan.util.ExceptionReporter;
+import com.solveVan.android.util.AppLog;
+import com.solveVan.common.ExceptionReporter;
 
 final class DropboxPreferenceListener implements Preference.OnPreferenceChangeListener {
     final ReplayPreferences preferences;
@@ -27,9 +27,9 @@ final class DropboxPreferenceListener implements Preference.OnPreferenceChangeLi
                     DropboxManager.enable(this.preferences.context);
                     return true;
                 } catch (Exception e) {
-                    Logger.error("Dropbox Exception", e);
+                    AppLog.error("Dropbox Exception", e);
                     e.printStackTrace();
-                    ExceptionReporter.log("Dropbox disabled.");
+                    ExceptionReporter.logInfo("Dropbox disabled.");
                     return true;
                 }
             }

@@ -12,6 +12,6 @@ final class FragmentEnabledListener implements ReplayEnabledListener {
 
     @Override // com.solveVan.bigreplayupload.ReplayEnabledListener
     public final void onReplayEnabledChanged(boolean isEnabled) {
-        ReplayUploadActivity.setUploadEnabled(isEnabled);
+        ReplayUploadActivity.setEnabledOnUiThread(isEnabled);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.solveVan.bigstuffreplayupload.R;
-import com.solveVan.controller.ControllerRegistry;
+import com.solveVan.ecu.EcuConfigurationManager;
 
 public final class MainScreenFragment extends Fragment {
     public static final String ARG_SECTION_NUMBER = "section_number";
@@ -25,24 +25,24 @@ public final class MainScreenFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_main_screen, container, false);
         LinearLayout gaugeHolder = (LinearLayout) rootView.findViewById(R.id.layoutGaugeHolder);
         // The dashboard view is shared, so detach it from any previous parent first.
-        if (ReplayUploadActivity.dashboardView.getParent() != null) {
-            ((ViewGroup) ReplayUploadActivity.dashboardView.getParent()).removeView(ReplayUploadActivity.dashboardView);
+        if (ReplayUploadActivity.dashboard.getParent() != null) {
+            ((ViewGroup) ReplayUploadActivity.dashboard.getParent()).removeView(ReplayUploadActivity.dashboard);
         }
-        gaugeHolder.addView(ReplayUploadActivity.dashboardView);
+        gaugeHolder.addView(ReplayUploadActivity.dashboard);
         // The activity's message text stays null until this runs, which is why
         // SetStatusTextRunnable checks it.
         ReplayUploadActivity.messageText = (TextView) rootView.findViewById(R.id.txtMessage);
         ReplayUploadActivity.replayTypeText = (TextView) rootView.findViewById(R.id.textReplayType);
-        ControllerRegistry.getInstance().addListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
+        EcuConfigurationManager.getInstance().addConfigurationListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
         ReplayUploadActivity.recordCountText = (TextView) rootView.findViewById(R.id.textReplayRecordCount);
-        ControllerRegistry.getInstance().addListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
-        ReplayUploadActivity.uploadProgress = (ProgressBar) rootView.findViewById(R.id.progressUpload);
+        EcuConfigurationManager.getInstance().addConfigurationListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
+        ReplayUploadActivity.progressBar = (ProgressBar) rootView.findViewById(R.id.progressUpload);
         ReplayUploadActivity.uploadButton = (Button) rootView.findViewById(R.id.btnUpload);
         ReplayUploadActivity.uploadButton.setOnClickListener(new UploadButtonClickListener(this));
         // A new tracker replaces the static one each time the view is created. The upload button
         // follows whichever tracker is current.
         ReplayUploadActivity.replayStateTracker = new ReplayStateTracker();
-        ControllerRegistry.getInstance().addListener(ReplayUploadActivity.replayStateTracker);
+        EcuConfigurationManager.getInstance().addConfigurationListener(ReplayUploadActivity.replayStateTracker);
         // The tracker reports replay-active changes to this listener, and those changes toggle the
         // upload button.
         FragmentEnabledListener enabledListener = new FragmentEnabledListener(this);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.solveVan.controller.ControllerConfig;
 import com.solveVan.controller.ControllerConfigListener;
-import com.solveVan.controller.ControllerRegistry;
+import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.controller.ParameterChangeListener;
 import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.controller.ParameterValues;
@@ -55,7 +55,7 @@ public final class RecordCountDisplay implements ControllerConfigListener, Param
 
     private void refreshRecordCount() {
         try {
-            setCountText(NumberFormatter.format(ParameterValues.get(ControllerRegistry.getInstance().getActiveConfig(), "Replay_Rec_Count"), 0));
+            setCountText(NumberFormatter.format(ParameterValues.get(EcuConfigurationManager.getInstance().getMainConfiguration(), "Replay_Rec_Count"), 0));
         } catch (Exception e) {
             setCountText("None - Error");
         }

@@ -4,7 +4,7 @@ import com.solveVan.android.dropbox.DropboxManager;
 import com.solveVan.shadowdash.AppPreferences;
 import com.solveVan.transfer.TransferException;
 import com.solveVan.upload.replay.ReplayRecordUploader;
-import com.solveVan.util.ExceptionReporter;
+import com.solveVan.common.ExceptionReporter;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ final class ReplayFileUploadThread extends Thread {
     @Override // java.lang.Thread, java.lang.Runnable
     public final void run() {
         try {
-            ExceptionReporter.log("Uploaded " + this.uploader.upload(this.replayFile, this.callback) + " ReplayRecords.");
+            ExceptionReporter.logInfo("Uploaded " + this.uploader.upload(this.replayFile, this.callback) + " ReplayRecords.");
             String status;
             // Dropbox queueing happens only when the uploader returns without throwing.
             if (AppPreferences.getInstance().isDropboxEnabled()) {
@@ -34,11 +34,11 @@ final class ReplayFileUploadThread extends Thread {
             } else {
                 status = "Dropbox turned off.";
             }
-            ExceptionReporter.log(status);
+            ExceptionReporter.logInfo(status);
         } catch (TransferException e) {
-            ExceptionReporter.report(e);
+            ExceptionReporter.logException(e);
         } finally {
-            ActiveUpload.current = null;
+            ReplayUploadController.uploader = null;
         }
     }
 }

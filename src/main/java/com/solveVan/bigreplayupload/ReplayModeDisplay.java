@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.solveVan.controller.ControllerConfig;
 import com.solveVan.controller.ControllerConfigListener;
-import com.solveVan.controller.ControllerRegistry;
+import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.controller.ParameterChangeListener;
 import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.controller.ParameterValues;
@@ -59,7 +59,7 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
 
     private void refreshReplayMode() {
         try {
-            ControllerConfig config = ControllerRegistry.getInstance().getActiveConfig();
+            ControllerConfig config = EcuConfigurationManager.getInstance().getMainConfiguration();
             double replayOriginalEnabled = ParameterValues.get(config, "replayOriginalEnabled");
             // Extended wins when both flags are positive. Both flags are read before either is
             // tested, so a failure on either gives the error text.

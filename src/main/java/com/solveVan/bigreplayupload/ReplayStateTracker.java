@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.solveVan.controller.ControllerConfig;
 import com.solveVan.controller.ControllerConfigListener;
-import com.solveVan.controller.ControllerRegistry;
+import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.controller.ParameterChangeListener;
 import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.controller.ParameterValues;
@@ -74,7 +74,7 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
     private void refreshReplayState() {
         boolean oldState = isReplayActive();
         try {
-            ControllerConfig config = ControllerRegistry.getInstance().getActiveConfig();
+            ControllerConfig config = EcuConfigurationManager.getInstance().getMainConfiguration();
             double replayOriginalEnabled = ParameterValues.get(config, "replayOriginalEnabled");
             double replayExtendedEnabled = ParameterValues.get(config, "replayExtendedEnabled");
             // Any nonzero count, negative included, counts as having records.

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.util.Log;
@@ -20,7 +21,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.solveVan.android.ControllerRegistry;
 import com.solveVan.android.StartupHelper;
 import com.solveVan.android.config.StartupConfig;
 import com.solveVan.android.config.StartupConfigs;
@@ -38,9 +38,9 @@ import com.solveVan.android.virtual.VirtualConnectionException;
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.common.ExceptionReporter;
 import com.solveVan.connection.ConnectionListener;
+import com.solveVan.controller.ControllerConfig;
+import com.solveVan.controller.ControllerConfigListener;
 import com.solveVan.ecu.ControllerException;
-import com.solveVan.ecu.EcuConfiguration;
-import com.solveVan.ecu.EcuConfigurationListener;
 import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.ecu.EcuConnection;
 import com.solveVan.ecu.EcuFlags;
@@ -74,7 +74,7 @@ import java.util.Collection;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class ReplayUploadActivity extends BaseDashboardActivity implements android.support.v7.app.f {
+public class ReplayUploadActivity extends BaseDashboardActivity implements ActionBar.TabListener {
 	protected static final int REQUEST_PREFERENCES = 3;
 	private static final String LOG_TAG	= "ZetaReplayUpload";
 	protected static final int REQUEST_FILE_MANAGER = 4;
@@ -88,14 +88,14 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 	ReplayUploadActivity activityInstance= null;
 	private static DashboardInteractionListener dashboardListener;
 	static DashboardView dashboard;
-	static TextView statusText;
-	static TextView titleText;
-	static TextView detailText;
+	static TextView messageText;
+	static TextView replayTypeText;
+	static TextView recordCountText;
 	static Button uploadButton;
 	static ProgressBar progressBar;
 	static RelativeLayout overlayLayout;
 	static DashboardDataSource replayState;	
-	static ReplayStateTracker ecuStatus;
+	static ReplayStateTracker replayStateTracker;
 	static SpeedLabelListener uploadMonitor;	
 	long lastBackPressTime = 0;	
 	static final Handler handler = new Handler();
@@ -125,12 +125,12 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		vg.invalidate();
 	}
 	
-	private static void setEnabledOnUiThread(boolean enabled){
+	static void setEnabledOnUiThread(boolean enabled){
 		UploadButtonEnabler uE = new UploadButtonEnabler(enabled);
 		handler.post(uE);
 	}
 	
-	private void postStatusMessage(String message){
+	private void setStatus(String message){
 		SetStatusTextRunnable ssT = new SetStatusTextRunnable(this, message); 
 		handler.post(ssT);
 	}
@@ -145,7 +145,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 	private void registerEcuListeners(){
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			EcuConfiguration ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
 			if (ecuC!= null){
 				ecuC.getController().addControllerListener(this);
 			}
@@ -156,7 +156,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 	private void unregisterEcuListeners(){
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			EcuConfiguration ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
 			if (ecuC!= null){
 				ecuC.getController().removeControllerListener(this);
 			}
@@ -182,7 +182,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		sCA.loadSettings();
 		sCA.loadProjects();
 		
-		ControllerRegistry registry = ControllerRegistry.getInstance();
+		EcuConfigurationManager registry = EcuConfigurationManager.getInstance();
 		
 		registry.setAppManager(sCA);
 		
@@ -235,7 +235,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		
 		rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
 
-		final ActionBar actionBar = d();
+		final ActionBar actionBar = getSupportActionBar();
 		if (dashboard == null){
 			BaseDashboardActivity.activeDashboard = dashboard = new DashboardView(this);
 			
@@ -268,7 +268,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 
 		// For each of the sections in the app, add a tab to the action bar.
 		for (int i = 0; i < pagerAdapter.getCount(); i++) {
-			actionBar.a(actionBar.i().a(pagerAdapter.getPageTitle(i)).a(this));
+			actionBar.addTab(actionBar.newTab().setText(pagerAdapter.getPageTitle(i)).setTabListener(this));
 		}
 
 		if (uploadMonitor == null){
@@ -285,8 +285,8 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 
 	
 	@Override
-	public final void a(android.support.v7.app.e tab) {
-		viewPager.setCurrentItem(tab.a());
+	public final void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
+		viewPager.setCurrentItem(tab.getPosition());
 		
 	}
 
@@ -301,7 +301,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		AppManager.getInstance().refreshStatus();
 		ResumeHandler.with(this).handle();
 		disconnectService();
-		EcuConfiguration mainConfig = EcuConfigurationManager.getInstance().getMainConfiguration();
+		ControllerConfig mainConfig = EcuConfigurationManager.getInstance().getMainConfiguration();
 		int displayMode = AppPreferences.getInstance().getDisplayMode();
 		dashboard.setDisplayMode(displayMode);
 		boolean projectReloaded = false;
@@ -521,7 +521,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		  bluetoothEnabling = false;
 			String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 			for(int i =0; i <configs.length ; i++){
-				EcuConfiguration ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+				ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
 				if (ecuC!= null){
 					ecuC.getController().addControllerListener(this);
 				}
@@ -531,7 +531,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 			AppManager.getInstance().onAppStarted();
 	  }
 	  
-	  public final EcuConfigurationListener connectionListener = new DashboardRegistrationListener(this);
+	  public final ControllerConfigListener connectionListener = new DashboardRegistrationListener(this);
 	  
 	  @Override
 	  public void onStop() {
@@ -541,7 +541,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 	    
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			EcuConfiguration ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
 			if (ecuC!= null){
 				ecuC.getController().removeControllerListener(this);
 			}
@@ -629,7 +629,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 
 		
 		@Override
-		public final void a() {
+		public final void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
 			
 		}
 
@@ -638,7 +638,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		public final boolean onControllerOnline(String configName, EcuConnection connection) {
 			dashboard.goOnline();
 			setStatus("ZetaEcu Ready..");
-			setEnabledOnUiThread(ecuStatus.canUpload());
+			setEnabledOnUiThread(replayStateTracker.isReplayActive());
 			return true;
 		}
 		
@@ -646,7 +646,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 		
 
 		@Override
-		public final void b() {
+		public final void onTabReselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
 			
 		}
 
@@ -693,17 +693,17 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements andro
 			setStatus("Connection to ZetaEcu closed..");
 		}
 		
-		private static void toggleUpload(){
+		static void toggleUpload(){
 			try {
 				if (ReplayUploadController.isUploading()){
 					ReplayUploadController.cancelUpload();
-					statusText.setText("Replay Upload Cancelled");
+					messageText.setText("Replay Upload Cancelled");
 					uploadButton.setText("Upload");
 				} else {
-					ReplayUploadController.startUpload(new UploadProgressCallback(progressBar,statusText,uploadButton));
+					ReplayUploadController.startUpload(new UploadProgressCallback(progressBar,messageText,uploadButton));
 				}
 			} catch (UploadException e) {
-				statusText.setText(e.getMessage());
+				messageText.setText(e.getMessage());
 				ExceptionReporter.logException(e);
 			}
 		}

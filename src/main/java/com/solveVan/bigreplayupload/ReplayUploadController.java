@@ -1,19 +1,19 @@
 package com.solveVan.bigreplayupload;
 
 import com.solveVan.common.Timestamps;
-import com.solveVan.ecu.EcuConfiguration;
+import com.solveVan.controller.ControllerConfig;
 import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.project.Project;
-import com.solveVan.replay.upload.ReplayUploader;
+import com.solveVan.upload.replay.ReplayRecordUploader;
 import com.solveVan.upload.UploadException;
 
 import java.io.File;
 
 public final class ReplayUploadController {
-	static ReplayUploader uploader;
+	static ReplayRecordUploader uploader;
 	
 	public static void startUpload(UploadProgressCallback progressCallback) throws UploadException{
-		EcuConfiguration ecu = EcuConfigurationManager.getInstance().getMainConfiguration();
+		ControllerConfig ecu = EcuConfigurationManager.getInstance().getMainConfiguration();
 		if (ecu == null){
 			throw new UploadException("No ECU Configuration Loaded!");
 		} else if (!ecu.isOnline()){
@@ -27,7 +27,7 @@ public final class ReplayUploadController {
 		}
 		
 		File replayFile = new File(project.getDataDirectory().getAbsolutePath(),"ZetaLog_Replay_" + Timestamps.fileStamp() + ".csv");
-		ReplayUploader replayUploader = new ReplayUploader(ecu);
+		ReplayRecordUploader replayUploader = new ReplayRecordUploader(ecu);
 		replayUploader.setProgressListener(progressCallback);
 		uploader = replayUploader;
 		ReplayFileUploadThread rU = new ReplayFileUploadThread(uploader,replayFile,progressCallback);

@@ -2,7 +2,7 @@ package com.solveVan.bigreplayupload;
 
 import android.content.Intent;
 import android.net.Uri;
-import com.solveVan.util.ExceptionReporter;
+import com.solveVan.common.ExceptionReporter;
 
 final class SplashRedirectThread extends Thread {
 
@@ -24,7 +24,7 @@ final class SplashRedirectThread extends Thread {
 				} catch (InterruptedException e) {
 					// If the 4000 ms wait is interrupted, the error is reported and the method
 					// returns without opening the browser or finishing the activity.
-					ExceptionReporter.report(e);
+					ExceptionReporter.logException(e);
 				}
 			}
 		}

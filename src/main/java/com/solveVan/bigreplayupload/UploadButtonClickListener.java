@@ -3,7 +3,7 @@ package com.solveVan.bigreplayupload;
 import android.view.View;
 
 /**
- * Sends upload button clicks to the activity's static startUpload.
+ * Sends upload button clicks to the activity's static toggleUpload.
  */
 final class UploadButtonClickListener implements View.OnClickListener {
     final MainScreenFragment fragment;
@@ -14,6 +14,6 @@ final class UploadButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        ReplayUploadActivity.startUpload();
+        ReplayUploadActivity.toggleUpload();
     }
 }

@@ -1,0 +1,8 @@
+package com.solveVan.controller;
+
+/**
+ * Hears the status messages of a running task.
+ */
+public interface StatusMessageListener {
+    void statusChanged(String statusMessage);
+}

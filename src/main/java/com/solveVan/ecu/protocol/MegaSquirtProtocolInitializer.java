@@ -1,0 +1,7 @@
+package com.solveVan.ecu.protocol;
+
+/**
+ * Initializer of the MegaSquirt protocol; the app leaves it disabled.
+ */
+public final class MegaSquirtProtocolInitializer {
+}

@@ -1,0 +1,14 @@
+package com.solveVan.upload;
+
+/**
+ * An upload could not be started.
+ */
+public final class UploadException extends Exception {
+    public UploadException(String message) {
+        super(message);
+    }
+
+    public UploadException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
