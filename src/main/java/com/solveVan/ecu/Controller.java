@@ -6,6 +6,7 @@ import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.controller.SpeedChangeListener;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -162,11 +163,14 @@ public final class Controller {
         Map<String, Double> parameters = link.readParameters();
         Map<String, Double> channels = link.readOutputChannels();
         boolean speed = link.isHighSpeed();
+        List<String> changed = new ArrayList<>();
         for (Map.Entry<String, Double> parameter : parameters.entrySet()) {
-            Double old = config.getParameters().put(parameter.getKey(), parameter.getValue());
-            if (!parameter.getValue().equals(old)) {
-                ParameterChangeManager.getInstance().parameterChanged(config.getName(), parameter.getKey());
+            if (!parameter.getValue().equals(config.getParameters().put(parameter.getKey(), parameter.getValue()))) {
+                changed.add(parameter.getKey());
             }
+        }
+        for (String name : changed) {
+            ParameterChangeManager.getInstance().parameterChanged(config.getName(), name);
         }
         for (Map.Entry<String, Double> entry : channels.entrySet()) {
             OutputChannel channel = config.getOutputChannels().get(entry.getKey());
