@@ -18,7 +18,6 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
     public static DashboardView activeDashboard;
     protected MenuItem licenseMenuItem;
     protected MenuItem registrationMenuItem;
-    private Bundle savedState;
 
     /** Makes this activity the one that the app's dialogs show on; called as it is built. */
     protected void configure() {
@@ -36,7 +35,6 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
      * enabled and it is off, asks the user to turn it on, unless the preferences disable it.
      */
     public void initialize(Bundle savedInstanceState, boolean allowBluetoothEnabling) {
-        savedState = savedInstanceState;
         if (allowBluetoothEnabling && !AppPreferences.getInstance().isBluetoothDisabled()
                 && ConnectionManager.getInstance().getBluetoothAdapter() != null
                 && !ConnectionManager.getInstance().getBluetoothAdapter().isEnabled()) {
@@ -44,9 +42,9 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
         }
     }
 
-    /** Sets the activity up again, without asking to turn on Bluetooth. */
+    /** Sets the activity up again, as a new instance of it. */
     public void initialize() {
-        initialize(savedState, false);
+        recreate();
     }
 
     @Override

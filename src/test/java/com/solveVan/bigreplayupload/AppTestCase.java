@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app with its own copy of the ECU stand-in's data file, and connects to the ECU
@@ -91,6 +92,15 @@ public abstract class AppTestCase {
         pickDevice(ECU_ADDRESS);
         waitForText(com.solveVan.bigstuffreplayupload.R.id.txtMessage, "ZetaEcu Ready..");
         return activity;
+    }
+
+    /** The next page opened in the browser. */
+    static Intent nextPageOpened() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!Intent.ACTION_VIEW.equals(intent.getAction()));
+        return intent;
     }
 
     String text(int id) {

@@ -42,8 +42,14 @@ final class AppTestSupport {
         }
     }
 
-    /** Closes the link and empties every singleton, as a new process would have them. */
+    /** Ends the update check, closes the link and empties every singleton, as a new process would have them. */
     static void reset() throws Exception {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof UpdateCheckThread) {
+                thread.interrupt();
+                thread.join();
+            }
+        }
         ConnectionManager.getInstance().stop();
         for (Object singleton : new Object[] {EcuConfigurationManager.getInstance(), ParameterChangeManager.getInstance(),
                 ConnectionManager.getInstance(), ConnectionStatus.getInstance(), DropboxManager.getInstance(),

@@ -18,6 +18,7 @@ import android.preference.CheckBoxPreference;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.solveVan.android.MessageLog;
 import com.solveVan.android.dropbox.DropboxManager;
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.project.Project;
@@ -32,7 +33,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -73,17 +73,17 @@ public class MenuTest extends AppTestCase {
         File local = new File(folder.getRoot(), "replay.csv");
         Files.write(local.toPath(), Collections.singletonList("x"));
         File copy = new File(new File(preferences.getFilesDir(), "Dropbox"), "replay.csv");
-        assertTrue(dropbox.callChangeListener(true));
+        assertTrue(dropbox.getOnPreferenceChangeListener().onPreferenceChange(dropbox, true));
         DropboxManager.getInstance().queueUpload(local);
         assertTrue(copy.delete());
-        assertTrue(dropbox.callChangeListener(false));
+        assertTrue(dropbox.getOnPreferenceChangeListener().onPreferenceChange(dropbox, false));
         DropboxManager.getInstance().queueUpload(local);
         assertFalse(copy.exists());
         preferences.finish();
         shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertNotNull(activity.findViewById(R.id.btnUpload));
         assertTrue(ReplayUploadActivity.dashboard.isShown());
+        assertTrue(ReplayUploadActivity.uploadButton.isShown());
     }
 
     @Test
@@ -108,7 +108,8 @@ public class MenuTest extends AppTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Configuration created: Default"));
+        assertTrue(MessageLog.getInstance().getText().contains("Started "));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(MessageLog.getInstance().getText()));
     }
 
     @Test
@@ -155,7 +156,7 @@ public class MenuTest extends AppTestCase {
         String[] urls = {AppPreferences.PURCHASE_URL, AppPreferences.UPGRADE_BT_USB_COMBO_URL, AppPreferences.UPGRADE_BT_LI_URL};
         for (int i = 0; i < items.length; i++) {
             shadowOf(activity).clickMenuItem(items[i]);
-            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent page = nextPageOpened();
             assertEquals(Intent.ACTION_VIEW, page.getAction());
             assertEquals(Uri.parse(urls[i]), page.getData());
         }

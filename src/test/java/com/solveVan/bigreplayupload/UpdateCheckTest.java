@@ -21,7 +21,6 @@ import java.io.OutputStream;
 import java.util.Properties;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,7 +50,8 @@ public class UpdateCheckTest extends AppTestCase {
         assertEquals("Update available", shadowOf(dialog).getTitle().toString());
         assertEquals(release.getProperty("message"), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = nextPageOpened();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(Uri.parse(release.getProperty("url")), page.getData());
     }
