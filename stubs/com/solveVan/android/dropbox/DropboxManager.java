@@ -39,10 +39,6 @@ public final class DropboxManager {
         folder = null;
     }
 
-    public boolean isLinked() {
-        return folder != null;
-    }
-
     /** Uploads the file into the Dropbox folder, if linked. */
     public void queueUpload(File file) {
         File target = folder;

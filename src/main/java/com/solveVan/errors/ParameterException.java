@@ -7,8 +7,4 @@ public final class ParameterException extends Exception {
     public ParameterException(String message) {
         super(message);
     }
-
-    public ParameterException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

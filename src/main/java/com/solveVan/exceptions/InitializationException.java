@@ -7,8 +7,4 @@ public final class InitializationException extends Exception {
     public InitializationException(String message) {
         super(message);
     }
-
-    public InitializationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -7,8 +7,4 @@ public final class UploadException extends Exception {
     public UploadException(String message) {
         super(message);
     }
-
-    public UploadException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

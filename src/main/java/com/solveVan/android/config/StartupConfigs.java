@@ -12,8 +12,4 @@ public final class StartupConfigs {
     public static void apply(StartupConfig config) {
         current = config;
     }
-
-    public static StartupConfig getCurrent() {
-        return current;
-    }
 }

@@ -13,9 +13,6 @@ public class DashboardComponent {
     private volatile double value;
 
     public DashboardComponent(String name, String channel, String title, int decimals) {
-        if (decimals < 0) {
-            throw new IllegalArgumentException("decimals must not be negative: " + decimals);
-        }
         this.name = name;
         this.channel = channel;
         this.title = title;

@@ -54,8 +54,7 @@ public final class DashboardDesign {
     private static DashboardComponent parseLine(String[] fields) {
         if (fields.length == 5 && GAUGE.equals(fields[0])) {
             try {
-                int decimals = Integer.parseInt(fields[4].trim());
-                return decimals < 0 ? null : new DashboardComponent(fields[1], fields[2], fields[3], decimals);
+                return new DashboardComponent(fields[1], fields[2], fields[3], Integer.parseInt(fields[4].trim()));
             } catch (NumberFormatException e) {
                 return null;
             }

@@ -7,8 +7,4 @@ public final class LoadException extends Exception {
     public LoadException(String message) {
         super(message);
     }
-
-    public LoadException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

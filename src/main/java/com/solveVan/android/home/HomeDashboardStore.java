@@ -44,8 +44,7 @@ public final class HomeDashboardStore {
 
     /** The saved home dashboard if there is a readable one, else the default design. */
     public DashboardDesign loadHomeDashboard(Context context) {
-        KeyValueStore store = preferenceStore;
-        String fileName = store == null ? null : store.get(HOME_KEY);
+        String fileName = preferenceStore.get(HOME_KEY);
         if (fileName != null) {
             File file = new File(AppFiles.getDashboardDirectory(), fileName);
             if (file.isFile()) {
@@ -65,20 +64,13 @@ public final class HomeDashboardStore {
 
     /** Writes the design to name.dash in the dashboard folder and makes it the home dashboard. */
     public void saveHomeDashboard(Context context, DashboardDesign design, String name) throws StorageException {
-        if (design == null) {
-            throw new StorageException("There is no dashboard design to save");
-        }
-        KeyValueStore store = preferenceStore;
-        if (store == null) {
-            throw new StorageException("No preference store is set to remember the home dashboard");
-        }
         File file = new File(AppFiles.getDashboardDirectory(), name + EXTENSION);
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             design.write(writer);
         } catch (IOException e) {
             throw new StorageException("Cannot write " + file.getName() + ": " + e.getMessage(), e);
         }
-        store.put(HOME_KEY, file.getName());
+        preferenceStore.put(HOME_KEY, file.getName());
     }
 
     private static DashboardDesign read(InputStream in) throws IOException {

@@ -7,8 +7,4 @@ public final class VirtualConnectionException extends Exception {
     public VirtualConnectionException(String message) {
         super(message);
     }
-
-    public VirtualConnectionException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

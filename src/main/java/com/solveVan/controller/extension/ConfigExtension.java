@@ -11,8 +11,4 @@ public class ConfigExtension {
     public void attach(ControllerConfig config) {
         this.config = config;
     }
-
-    public ControllerConfig getConfig() {
-        return config;
-    }
 }
