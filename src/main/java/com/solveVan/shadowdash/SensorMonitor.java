@@ -7,11 +7,11 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
- * Follows the phone's accelerometer while started.
+ * Keeps the phone's accelerometer sampling while started, for a logging session; this app
+ * logs none, so it reads no values.
  */
 public final class SensorMonitor implements SensorEventListener {
     private final Context context;
-    private volatile float[] acceleration = new float[3];
 
     SensorMonitor(Context context) {
         this.context = context;
@@ -31,7 +31,6 @@ public final class SensorMonitor implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        acceleration = event.values.clone();
     }
 
     @Override

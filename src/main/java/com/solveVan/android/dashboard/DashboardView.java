@@ -201,14 +201,14 @@ public final class DashboardView extends View {
 
     private DashboardComponent componentAt(float x, float y) {
         List<DashboardComponent> components = components();
-        if (components.isEmpty() || getWidth() <= 0 || getHeight() <= 0) {
+        if (components.isEmpty()) {
             return null;
         }
         int rows = rows(components.size());
         int column = Math.min((int) (x * COLUMNS / getWidth()), COLUMNS - 1);
         int row = Math.min((int) (y * rows / getHeight()), rows - 1);
         int index = row * COLUMNS + column;
-        return column >= 0 && row >= 0 && index < components.size() ? components.get(index) : null;
+        return index < components.size() ? components.get(index) : null;
     }
 
     private List<DashboardComponent> components() {
