@@ -2,8 +2,11 @@ package com.solveVan.shadowdash;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.solveVan.android.MessageLog;
 import com.solveVan.android.dashboard.DashboardView;
@@ -42,9 +45,19 @@ public abstract class BaseDashboardActivity extends AppCompatActivity implements
         }
     }
 
-    /** Sets the activity up again, as a new instance of it. */
+    /**
+     * Sets the activity up again, without asking to turn on Bluetooth. The pages keep their views,
+     * and with them their listeners: each is moved into its container in the new layout.
+     */
     public void initialize() {
-        recreate();
+        initialize(null, false);
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            View view = page.getView();
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+                ((ViewGroup) findViewById(page.getId())).addView(view);
+            }
+        }
     }
 
     @Override

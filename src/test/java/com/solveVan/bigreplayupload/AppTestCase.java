@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app with its own copy of the ECU stand-in's data file, and connects to the ECU
@@ -37,6 +38,7 @@ public abstract class AppTestCase {
     public TemporaryFolder folder = new TemporaryFolder();
     File ecuFile;
     Properties ecu = new Properties();
+    ActivityController<ReplayUploadActivity> controller;
     ReplayUploadActivity activity;
 
     @Before
@@ -73,7 +75,8 @@ public abstract class AppTestCase {
 
     /** Starts the app and lets its start-up run. */
     ReplayUploadActivity startApp() {
-        activity = Robolectric.buildActivity(ReplayUploadActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ReplayUploadActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }

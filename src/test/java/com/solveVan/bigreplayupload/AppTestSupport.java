@@ -10,6 +10,7 @@ import com.solveVan.android.home.HomeDashboardStore;
 import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.project.Project;
+import com.solveVan.shadowdash.AppPreferences;
 import com.solveVan.shadowdash.ConnectionManager;
 import com.solveVan.shadowdash.ConnectionStatus;
 
@@ -53,7 +54,7 @@ final class AppTestSupport {
         ConnectionManager.getInstance().stop();
         for (Object singleton : new Object[] {EcuConfigurationManager.getInstance(), ParameterChangeManager.getInstance(),
                 ConnectionManager.getInstance(), ConnectionStatus.getInstance(), DropboxManager.getInstance(),
-                HomeDashboardStore.getInstance(), MessageLog.getInstance()}) {
+                HomeDashboardStore.getInstance(), MessageLog.getInstance(), AppPreferences.getInstance()}) {
             clear(singleton.getClass(), singleton);
         }
         clear(Project.class, null);

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -61,13 +62,28 @@ public class MenuTest extends AppTestCase {
         assertEquals(ECU_ADDRESS, AppPreferences.getInstance().getPortName());
     }
 
-    @Test
-    public void preferencesLinkDropboxAndReinitializeOnReturn() throws Exception {
-        startApp();
+    /** Opens Preferences over the main screen. */
+    private ReplayPreferences openPreferences() {
         shadowOf(activity).clickMenuItem(R.id.action_preferrences);
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ReplayPreferences.class.getName(), intent.getComponent().getClassName());
-        ReplayPreferences preferences = Robolectric.buildActivity(ReplayPreferences.class, intent).setup().get();
+        controller.pause().stop();
+        return Robolectric.buildActivity(ReplayPreferences.class, intent).setup().get();
+    }
+
+    /** Leaves Preferences with Back: the main screen comes back and is set up again. */
+    private void backFromPreferences(ReplayPreferences preferences) {
+        preferences.finish();
+        controller.restart();
+        shadowOf(activity).receiveResult(preferences.getIntent(), Activity.RESULT_CANCELED, null);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void preferencesLinkDropboxAndReinitializeOnReturn() throws Exception {
+        startApp();
+        ReplayPreferences preferences = openPreferences();
         CheckBoxPreference dropbox = (CheckBoxPreference) preferences.findPreference("dropbox_enabled");
         File local = new File(folder.getRoot(), "replay.csv");
         Files.write(local.toPath(), Collections.singletonList("x"));
@@ -78,11 +94,31 @@ public class MenuTest extends AppTestCase {
         assertTrue(dropbox.getOnPreferenceChangeListener().onPreferenceChange(dropbox, false));
         DropboxManager.getInstance().queueUpload(local);
         assertFalse(copy.exists());
-        preferences.finish();
-        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        backFromPreferences(preferences);
         assertTrue(ReplayUploadActivity.dashboard.isShown());
-        assertTrue(ReplayUploadActivity.uploadButton.isShown());
+        assertEquals("Not connected", text(R.id.txtMessage));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pickDevice(ECU_ADDRESS);
+        waitForText(R.id.txtMessage, "ZetaEcu Ready..");
+        backFromPreferences(openPreferences());
+        assertEquals("ZetaEcu Ready..", text(R.id.txtMessage));
+        assertEquals("Original", text(R.id.textReplayType));
+        assertEquals("4", text(R.id.textReplayRecordCount));
+        assertEquals("Standard Speed", text(R.id.textSpeed));
+        assertTrue(ReplayUploadActivity.dashboard.isShown());
+        View upload = activity.findViewById(R.id.btnUpload);
+        AppTestSupport.waitFor(upload::isEnabled);
+        setEcu("param.Replay_Rec_Count", "0");
+        waitForText(R.id.textReplayRecordCount, "0");
+        AppTestSupport.waitFor(() -> !upload.isEnabled());
+        setEcu("param.Replay_Rec_Count", "4");
+        AppTestSupport.waitFor(upload::isEnabled);
+        setEcu("highSpeed", "true");
+        waitForText(R.id.textSpeed, "  High Speed");
+        upload.performClick();
+        waitForText(R.id.txtMessage, "Replay Upload Complete");
+        File[] replays = Project.getCurrent().getDataDirectory().listFiles();
+        assertEquals(5, Files.readAllLines(replays[0].toPath()).size());
     }
 
     @Test

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import com.solveVan.android.MessageLog;
-import com.solveVan.android.dropbox.DropboxManager;
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.ecu.EcuConfigurationManager;
 import com.solveVan.project.Project;
@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Uploading the ECU's replay records from the Upload button. */
 public class UploadTest extends AppTestCase {
@@ -49,6 +50,7 @@ public class UploadTest extends AppTestCase {
                 "0.1,2600.0,71.5,38.0", "0.15,4100.0,98.0,76.0"), Files.readAllLines(replayFile().toPath()));
         assertTrue(MessageLog.getInstance().getText().contains("Uploaded 4 ReplayRecords."));
         assertTrue(MessageLog.getInstance().getText().contains("Dropbox turned off."));
+        assertFalse(new File(activity.getFilesDir(), "Dropbox").exists());
     }
 
     @Test
@@ -98,11 +100,12 @@ public class UploadTest extends AppTestCase {
     }
 
     @Test
-    public void uploadIsQueuedToDropboxWhenEnabled() throws Exception {
-        startConnected();
-        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit()
+    public void uploadIsQueuedToDropboxWhenEnabledInAnEarlierRun() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("dropbox_enabled", true).commit();
-        DropboxManager.enable(activity);
+        AppTestSupport.reset();
+        RuntimeEnvironment.getApplication().onCreate();
+        startConnected();
         clickUpload();
         waitForText(R.id.txtMessage, "Replay Upload Complete");
         AppTestSupport.waitFor(() -> MessageLog.getInstance().getText().contains("Queued from upload to Dropbox."));
