@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.solveVan.android.connection.ConnectionException;
 import com.solveVan.bigstuffreplayupload.R;
+import com.solveVan.shadowdash.AppManager;
 import com.solveVan.shadowdash.ConnectionManager;
 import com.solveVan.shadowdash.ConnectionStatus;
 
@@ -27,13 +28,14 @@ final class ConnectedStatusRunnable implements Runnable {
             ConnectionStatus.getInstance().getSignature().length();
         }
         try {
-            // If starting fails, the manager is stopped, yet the toast below still says connected.
+            // If starting fails, the manager is stopped and the error is shown instead of the toast.
             ConnectionManager.getInstance().start();
         } catch (ConnectionException e) {
             ConnectionManager.getInstance().stop();
+            AppManager.getInstance().showMessage(e.getMessage());
+            return;
         }
-        // Assumes a device is present here, unlike the null-checked line above. 0 is
-        // Toast.LENGTH_SHORT.
+        // Started, so a device is present here. 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.activity.getApplicationContext(), "Connected to " + ConnectionStatus.getInstance().getDevice().getTitle(), 0).show();
     }
 }

@@ -14,8 +14,8 @@ final class DropboxPreferenceListener implements Preference.OnPreferenceChangeLi
     }
 
     /**
-     * Always returns true, so the new value is stored even if enabling Dropbox fails. Values that
-     * are not Boolean are ignored.
+     * Returns false when enabling Dropbox fails, so the preference is not stored as enabled.
+     * Values that are not Boolean are ignored.
      */
     @Override // android.preference.Preference.OnPreferenceChangeListener
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
@@ -30,7 +30,7 @@ final class DropboxPreferenceListener implements Preference.OnPreferenceChangeLi
                     AppLog.error("Dropbox Exception", e);
                     e.printStackTrace();
                     ExceptionReporter.logInfo("Dropbox disabled.");
-                    return true;
+                    return false;
                 }
             }
             // Reached only when the new value is false.

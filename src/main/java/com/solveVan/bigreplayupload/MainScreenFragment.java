@@ -11,10 +11,18 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.solveVan.bigstuffreplayupload.R;
+import com.solveVan.controller.ControllerConfigListener;
+import com.solveVan.controller.ParameterChangeListener;
+import com.solveVan.controller.ParameterChangeManager;
 import com.solveVan.ecu.EcuConfigurationManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class MainScreenFragment extends Fragment {
     public static final String ARG_SECTION_NUMBER = "section_number";
+    /** The listeners that this page's view added, dropped with the view. */
+    private final List<ControllerConfigListener> viewListeners = new ArrayList<>();
 
     /**
      * Points the activity's shared static views at this page's widgets. Each new view creation
@@ -33,16 +41,16 @@ public final class MainScreenFragment extends Fragment {
         // SetStatusTextRunnable checks it.
         ReplayUploadActivity.messageText = (TextView) rootView.findViewById(R.id.txtMessage);
         ReplayUploadActivity.replayTypeText = (TextView) rootView.findViewById(R.id.textReplayType);
-        EcuConfigurationManager.getInstance().addConfigurationListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
+        addViewListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
         ReplayUploadActivity.recordCountText = (TextView) rootView.findViewById(R.id.textReplayRecordCount);
-        EcuConfigurationManager.getInstance().addConfigurationListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
+        addViewListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
         ReplayUploadActivity.progressBar = (ProgressBar) rootView.findViewById(R.id.progressUpload);
         ReplayUploadActivity.uploadButton = (Button) rootView.findViewById(R.id.btnUpload);
         ReplayUploadActivity.uploadButton.setOnClickListener(new UploadButtonClickListener(this));
         // A new tracker replaces the static one each time the view is created. The upload button
         // follows whichever tracker is current.
         ReplayUploadActivity.replayStateTracker = new ReplayStateTracker();
-        EcuConfigurationManager.getInstance().addConfigurationListener(ReplayUploadActivity.replayStateTracker);
+        addViewListener(ReplayUploadActivity.replayStateTracker);
         // The tracker reports replay-active changes to this listener, and those changes toggle the
         // upload button.
         FragmentEnabledListener enabledListener = new FragmentEnabledListener(this);
@@ -50,5 +58,21 @@ public final class MainScreenFragment extends Fragment {
             ReplayUploadActivity.replayStateTracker.listeners.add(enabledListener);
         }
         return rootView;
+    }
+
+    private void addViewListener(ControllerConfigListener listener) {
+        viewListeners.add(listener);
+        EcuConfigurationManager.getInstance().addConfigurationListener(listener);
+    }
+
+    /** Stops this view's listeners, so that they update no widget of a view that is gone. */
+    @Override // android.support.v4.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
+        for (ControllerConfigListener listener : viewListeners) {
+            EcuConfigurationManager.getInstance().removeConfigurationListener(listener);
+            ParameterChangeManager.getInstance().unsubscribe((ParameterChangeListener) listener);
+        }
+        viewListeners.clear();
     }
 }

@@ -237,7 +237,8 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 
 		final ActionBar actionBar = getSupportActionBar();
 		if (dashboard == null){
-			BaseDashboardActivity.activeDashboard = dashboard = new DashboardView(this);
+			// Made with the application's context: the view is shared by every main activity.
+			BaseDashboardActivity.activeDashboard = dashboard = new DashboardView(getApplicationContext());
 			
 
 			// Get the path and file name.
@@ -396,7 +397,12 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	    AppLog.debug("Zeta Replay Upload::onDestroy() called");
 	    if (wakeLock != null)
 	      wakeLock.release();
-		
+		// The speed listener finds its label through this activity, so a new activity makes its own.
+		ControllerConfig mainConfig = EcuConfigurationManager.getInstance().getMainConfiguration();
+		if (mainConfig != null){
+			mainConfig.getStateListeners().remove(uploadMonitor);
+		}
+		uploadMonitor = null;
 	  }
 	  
 	  @Override

@@ -8,7 +8,7 @@ final class SplashRedirectThread extends Thread {
 
 			final ReplayUploadActivity activity;
 
-			private SplashRedirectThread(ReplayUploadActivity activity) {
+			SplashRedirectThread(ReplayUploadActivity activity) {
 				this.activity = activity;
 			}
 

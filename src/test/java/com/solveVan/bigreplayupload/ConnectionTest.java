@@ -2,7 +2,10 @@ package com.solveVan.bigreplayupload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.shadowdash.ConnectionManager;
@@ -28,6 +31,31 @@ public class ConnectionTest extends AppTestCase {
         pickDevice("00:11:22:33:44:55");
         waitForText(R.id.txtMessage, "Controller not found");
         assertFalse(ConnectionManager.getInstance().isOnline());
+    }
+
+    @Test
+    public void ecuThatStopsAnsweringAsItConnectsIsNotShownConnected() throws Exception {
+        startApp();
+        pickDevice(ECU_ADDRESS);
+        while (!ConnectionManager.getInstance().getConnectionState().isActive()) {
+            Thread.sleep(10);
+        }
+        ecuFile.delete();
+        waitForText(R.id.txtMessage, "Connection to ZetaEcu closed..");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Controller did not answer"));
+    }
+
+    @Test
+    public void screenRecreatedByRotationFollowsEcu() {
+        startApp();
+        ReplayUploadActivity first = activity;
+        TextView firstReplayType = first.findViewById(R.id.textReplayType);
+        activity = controller.recreate().get();
+        pickDevice(ECU_ADDRESS);
+        waitForText(R.id.textReplayType, "Original");
+        waitForText(R.id.textSpeed, "Standard Speed");
+        assertEquals("Replay type: None", firstReplayType.getText().toString());
+        assertNotSame(first, ReplayUploadActivity.dashboard.getContext());
     }
 
     @Test
