@@ -35,7 +35,7 @@ final class ConnectedStatusRunnable implements Runnable {
             AppManager.getInstance().showMessage(e.getMessage());
             return;
         }
-        // Started, so a device is present here. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.getApplicationContext(), "Connected to " + ConnectionStatus.getInstance().getDevice().getTitle(), 0).show();
+        // Started, so a device is present here.
+        Toast.makeText(this.activity.getApplicationContext(), "Connected to " + ConnectionStatus.getInstance().getDevice().getTitle(), Toast.LENGTH_SHORT).show();
     }
 }

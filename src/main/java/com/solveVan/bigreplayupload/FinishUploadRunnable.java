@@ -1,5 +1,7 @@
 package com.solveVan.bigreplayupload;
 
+import android.view.View;
+
 import com.solveVan.controller.TaskResult;
 
 final class FinishUploadRunnable implements Runnable {
@@ -16,13 +18,13 @@ final class FinishUploadRunnable implements Runnable {
         // 1000 is the full scale that ProgressUpdateRunnable also uses.
         this.owner.progressBar.setProgress(1000);
         this.owner.actionButton.setText("Upload Replay");
-        // Only status 1 counts as complete. Every other status is shown as interrupted.
-        if (this.result.getStatus() == 1) {
+        // Every status other than complete is shown as interrupted.
+        if (this.result.getStatus() == TaskResult.COMPLETE) {
             this.owner.statusText.setText("Replay Upload Complete");
         } else {
             this.owner.statusText.setText("Replay Upload Interrupted");
         }
-        // 4 is View.INVISIBLE, so the bar keeps its space in the layout.
-        this.owner.progressBar.setVisibility(4);
+        // Invisible, so the bar keeps its space in the layout.
+        this.owner.progressBar.setVisibility(View.INVISIBLE);
     }
 }

@@ -24,7 +24,7 @@ public final class ReplayPagerAdapter extends FragmentPagerAdapter {
         }
         Fragment fragment = new ReplayPlaceholderFragment();
         Bundle args = new Bundle();
-        args.putInt("section_number", position + 1);
+        args.putInt(ReplayPlaceholderFragment.ARG_SECTION_NUMBER, position + 1);
         fragment.setArguments(args);
         return fragment;
     }

@@ -207,19 +207,19 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		
 		HandlerRegistry.getInstance().register(new DefaultHandler());
 		
-		String protocolInt = "disabled";
-		if (protocolInt.equals("MegaSquirt_001")){
+		String protocolInitializer = "disabled";
+		if (protocolInitializer.equals("MegaSquirt_001")){
 			try {
 				ProtocolInitializerRegistry.getInstance().setInitializer(new MegaSquirtProtocolInitializer());
 			} catch (InitializationException ex) {
 				ExceptionReporter.logError("Failed to create ProtocolInitializer: " +
-						"disabled");
+						protocolInitializer);
 				Logger.getLogger(BsReplayUploadApplication.class.getName()).log(Level.SEVERE, null, ex);
 			}
 		} else {
 			String message = "ProtocolInitializer disabled";
-			if (!"disabled".equals("disabled") && !"disabled".equals("")){
-				message = "Unknown ProtocolInitializer: '" + "disabled" + "', disabled";
+			if (!protocolInitializer.equals("disabled") && !protocolInitializer.equals("")){
+				message = "Unknown ProtocolInitializer: '" + protocolInitializer + "', disabled";
 			}
 			ExceptionReporter.logInfo(message);
 		}
@@ -582,7 +582,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 				if (ConnectionManager.getInstance().getCommController() != null) {
 					if (ConnectionManager.getInstance().getCommController().isSuspended()) {
 						ConnectionManager.getInstance().getCommController().setSuspended(false);
-						Log.i("ZetaReplayUpload","Resuming Runtime Reads");
+						Log.i(LOG_TAG,"Resuming Runtime Reads");
 					}
 				} 
 			}

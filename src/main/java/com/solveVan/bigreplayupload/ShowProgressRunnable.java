@@ -1,5 +1,7 @@
 package com.solveVan.bigreplayupload;
 
+import android.view.View;
+
 final class ShowProgressRunnable implements Runnable {
     final UploadProgressCallback owner;
 
@@ -9,8 +11,8 @@ final class ShowProgressRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // 0 is View.VISIBLE. The bar restarts from zero and the button turns into a cancel action.
-        this.owner.progressBar.setVisibility(0);
+        // The bar restarts from zero and the button turns into a cancel action.
+        this.owner.progressBar.setVisibility(View.VISIBLE);
         this.owner.progressBar.setProgress(0);
         this.owner.actionButton.setText("Cancel Upload");
     }
