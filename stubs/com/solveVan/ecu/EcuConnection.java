@@ -52,10 +52,6 @@ public final class EcuConnection {
         return opened.getProperty("title");
     }
 
-    public String getSignature() {
-        return opened.getProperty("signature");
-    }
-
     /** The parameter values, from the file's "param.NAME" keys. */
     public Map<String, Double> readParameters() throws IOException {
         return values(load(file), "param.");

@@ -1,6 +1,5 @@
 package com.solveVan.bigreplayupload;
 
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.solveVan.android.connection.ConnectionException;
@@ -20,13 +19,9 @@ final class ConnectedStatusRunnable implements Runnable {
     public final void run() {
         // Requires the main screen fragment to have set messageText first.
         ReplayUploadActivity.messageText.setText(R.string.title_connected_to);
-        TextView t = ReplayUploadActivity.messageText;
         ConnectionStatus status = ConnectionStatus.getInstance();
         // Falls back to "None" when no device is set.
-        t.append(status.getDevice() != null ? status.getDevice().getName() : "None");
-        if (ConnectionStatus.getInstance().getSignature() != null) {
-            ConnectionStatus.getInstance().getSignature().length();
-        }
+        ReplayUploadActivity.messageText.append(status.getDevice() != null ? status.getDevice().getName() : "None");
         try {
             // If starting fails, the manager is stopped and the error is shown instead of the toast.
             ConnectionManager.getInstance().start();

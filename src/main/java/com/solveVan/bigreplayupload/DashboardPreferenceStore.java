@@ -18,8 +18,7 @@ final class DashboardPreferenceStore implements KeyValueStore {
 
     @Override // com.solveVan.android.KeyValueStore
     public final String get(String key) {
-        String result = AppPreferences.getInstance().getString(this.keyPrefix + key);
-        return result == null ? null : result;
+        return AppPreferences.getInstance().getString(this.keyPrefix + key);
     }
 
     @Override // com.solveVan.android.KeyValueStore

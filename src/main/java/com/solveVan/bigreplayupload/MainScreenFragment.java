@@ -5,10 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.controller.ControllerConfigListener;
@@ -31,7 +28,7 @@ public final class MainScreenFragment extends Fragment {
     @Override // android.support.v4.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View rootView = inflater.inflate(R.layout.fragment_main_screen, container, false);
-        LinearLayout gaugeHolder = (LinearLayout) rootView.findViewById(R.id.layoutGaugeHolder);
+        LinearLayout gaugeHolder = rootView.findViewById(R.id.layoutGaugeHolder);
         // The dashboard view is shared, so detach it from any previous parent first.
         if (ReplayUploadActivity.dashboard.getParent() != null) {
             ((ViewGroup) ReplayUploadActivity.dashboard.getParent()).removeView(ReplayUploadActivity.dashboard);
@@ -39,13 +36,13 @@ public final class MainScreenFragment extends Fragment {
         gaugeHolder.addView(ReplayUploadActivity.dashboard);
         // The activity's message text stays null until this runs, which is why
         // SetStatusTextRunnable checks it.
-        ReplayUploadActivity.messageText = (TextView) rootView.findViewById(R.id.txtMessage);
-        ReplayUploadActivity.replayTypeText = (TextView) rootView.findViewById(R.id.textReplayType);
+        ReplayUploadActivity.messageText = rootView.findViewById(R.id.txtMessage);
+        ReplayUploadActivity.replayTypeText = rootView.findViewById(R.id.textReplayType);
         addViewListener(new ReplayModeDisplay(ReplayUploadActivity.replayTypeText));
-        ReplayUploadActivity.recordCountText = (TextView) rootView.findViewById(R.id.textReplayRecordCount);
+        ReplayUploadActivity.recordCountText = rootView.findViewById(R.id.textReplayRecordCount);
         addViewListener(new RecordCountDisplay(ReplayUploadActivity.recordCountText));
-        ReplayUploadActivity.progressBar = (ProgressBar) rootView.findViewById(R.id.progressUpload);
-        ReplayUploadActivity.uploadButton = (Button) rootView.findViewById(R.id.btnUpload);
+        ReplayUploadActivity.progressBar = rootView.findViewById(R.id.progressUpload);
+        ReplayUploadActivity.uploadButton = rootView.findViewById(R.id.btnUpload);
         ReplayUploadActivity.uploadButton.setOnClickListener(new UploadButtonClickListener(this));
         // A new tracker replaces the static one each time the view is created. The upload button
         // follows whichever tracker is current.

@@ -20,17 +20,16 @@ import java.util.Iterator;
 public final class ReplayStateTracker implements ControllerConfigListener, ParameterChangeListener {
     Handler handler = new Handler();
     private boolean hasRecords;
-    ArrayList listeners;
+    ArrayList<ReplayEnabledListener> listeners;
     private boolean replayEnabled;
 
     /**
      * Starts inactive, so the first refresh notifies only if both conditions become true.
      */
     public ReplayStateTracker() {
-        boolean z = false;
-        this.replayEnabled = z;
-        this.hasRecords = z;
-        this.listeners = new ArrayList();
+        this.replayEnabled = false;
+        this.hasRecords = false;
+        this.listeners = new ArrayList<>();
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
@@ -127,9 +126,9 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
      * Listeners run synchronously on the calling thread, in the order they were added.
      */
     private void notifyListeners(boolean nowEnabled) {
-        Iterator it = this.listeners.iterator();
+        Iterator<ReplayEnabledListener> it = this.listeners.iterator();
         while (it.hasNext()) {
-            ReplayEnabledListener listener = (ReplayEnabledListener) it.next();
+            ReplayEnabledListener listener = it.next();
             listener.onReplayEnabledChanged(nowEnabled);
         }
     }

@@ -37,7 +37,6 @@ import com.solveVan.android.virtual.VirtualConnection;
 import com.solveVan.android.virtual.VirtualConnectionException;
 import com.solveVan.bigstuffreplayupload.R;
 import com.solveVan.common.ExceptionReporter;
-import com.solveVan.connection.ConnectionListener;
 import com.solveVan.controller.ControllerConfig;
 import com.solveVan.controller.ControllerConfigListener;
 import com.solveVan.ecu.ControllerException;
@@ -61,7 +60,6 @@ import com.solveVan.shadowdash.ConfigurationChangeHandler;
 import com.solveVan.shadowdash.ConnectionManager;
 import com.solveVan.shadowdash.DeviceListActivity;
 import com.solveVan.shadowdash.FileManagerActivity;
-import com.solveVan.shadowdash.LoggerPreferences;
 import com.solveVan.shadowdash.ResumeHandler;
 import com.solveVan.shadowdash.ServiceConnector;
 import com.solveVan.shadowdash.dashboard.DashboardDataSource;
@@ -177,7 +175,6 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	@Override
 	public final void initialize(Bundle savedInstanceState, boolean allowBluetoothEnabling) {
 		super.initialize(savedInstanceState,allowBluetoothEnabling);
-		getApplicationContext();
 		AppManager sCA = AppManager.getInstance();
 		sCA.loadSettings();
 		sCA.loadProjects();
@@ -233,7 +230,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		setContentView(R.layout.activity_replay_upload);
 		activityInstance = this;
 		
-		rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
+		rootLayout = findViewById(R.id.rootLayout);
 
 		final ActionBar actionBar = getSupportActionBar();
 		if (dashboard == null){
@@ -263,7 +260,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		pagerAdapter = new ReplayPagerAdapter(this, getSupportFragmentManager());
 
 		// Set up the ViewPager with the sections adapter.
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		viewPager.setAdapter(pagerAdapter);
 		viewPager.setOnPageChangeListener(new ActionBarPageListener(this,actionBar));
 
@@ -315,8 +312,8 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 			}
 			AppPreferences.applyTo(mainConfig, false);
 			if (Project.getCurrent() != null){
-				Collection channelCollection = mainConfig.getOutputChannels().values();
-				OutputChannel[] channels = (OutputChannel[]) channelCollection.toArray(new OutputChannel[channelCollection.size()]);
+				Collection<OutputChannel> channelCollection = mainConfig.getOutputChannels().values();
+				OutputChannel[] channels = channelCollection.toArray(new OutputChannel[channelCollection.size()]);
 				if (Project.getCurrent().needsReload(channels)){
 					projectReloaded = true;
 					try {
@@ -492,16 +489,13 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		        	
 		        }
 		        case R.id.mnuShareAppDebug: {
-		        	String assignMsg = "";
-		        	shareDebugInfo(assignMsg);
+		        	shareDebugInfo("");
 		        	
 		        	return true;
 		        }
 		        
 		        case R.id.action_preferrences: {
 		            // Launch the preferences
-		            Intent i = new Intent(this, LoggerPreferences.class);
-		            i.putExtra(DeviceListActivity.EXTRA_SELECT_ONLY, true);
 		            startActivityForResult(new Intent(this, ReplayPreferences.class), REQUEST_PREFERENCES);
 		            return true;
 		          }
@@ -523,7 +517,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	  public void onStart() {
 		  super.onStart();
 		  AppLog.debug("NosTimeTweakerActivity::onStart() called");
-		  ConnectionManager.getInstance().addConnectionListener((ConnectionListener)this);
+		  ConnectionManager.getInstance().addConnectionListener(this);
 		  bluetoothEnabling = false;
 			String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 			for(int i =0; i <configs.length ; i++){

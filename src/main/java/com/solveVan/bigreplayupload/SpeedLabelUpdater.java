@@ -21,7 +21,7 @@ final class SpeedLabelUpdater implements Runnable {
     public final void run() {
         // The view is looked up on every run. If the current layout has no speed text view, the
         // update is only logged.
-        TextView s = (TextView) this.listener.activity.findViewById(R.id.textSpeed);
+        TextView s = this.listener.activity.findViewById(R.id.textSpeed);
         if (s != null) {
             if (this.equals) {
                 s.setText(SpeedLabelListener.HIGH_SPEED_LABEL);

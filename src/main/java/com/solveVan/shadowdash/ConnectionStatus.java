@@ -24,11 +24,6 @@ public final class ConnectionStatus {
         this.device = device;
     }
 
-    public String getSignature() {
-        EcuConnection current = device;
-        return current == null ? null : current.getSignature();
-    }
-
     /** True while a device is connected. */
     public boolean isActive() {
         return device != null;
