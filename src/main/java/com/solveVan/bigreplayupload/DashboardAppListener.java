@@ -7,8 +7,8 @@ import com.solveVan.controller.extension.ConfigExtension;
 final class DashboardAppListener implements ControllerConfigListener {
     final BsReplayUploadApplication application;
 
-    DashboardAppListener(BsReplayUploadApplication bsReplayUploadApplication) {
-        this.application = bsReplayUploadApplication;
+    DashboardAppListener(BsReplayUploadApplication application) {
+        this.application = application;
     }
 
     /**
@@ -16,15 +16,15 @@ final class DashboardAppListener implements ControllerConfigListener {
      * nothing here.
      */
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configCreated(ControllerConfig controller) {
-        controller.addExtension(new ConfigExtension());
+    public final void configCreated(ControllerConfig config) {
+        config.addExtension(new ConfigExtension());
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configOpened(ControllerConfig context) {
+    public final void configOpened(ControllerConfig config) {
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configClosed(ControllerConfig context) {
+    public final void configClosed(ControllerConfig config) {
     }
 }

@@ -17,33 +17,33 @@ final class DashboardRegistrationListener implements ControllerConfigListener {
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configCreated(ControllerConfig context) {
+    public final void configCreated(ControllerConfig config) {
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configClosed(ControllerConfig context) {
+    public final void configClosed(ControllerConfig config) {
         // Close undoes open. It unregisters whatever components the dashboard view holds at that
         // moment, so they must be the ones registered on open.
-        context.getChannelListeners().remove(ReplayUploadActivity.getReplayState());
+        config.getChannelListeners().remove(ReplayUploadActivity.getReplayState());
         Iterator<DashboardComponent> it = ReplayUploadActivity.dashboard.getComponents().iterator();
         while (it.hasNext()) {
             DashboardComponent component = it.next();
             ReplayUploadActivity.getReplayState().unregister(component);
         }
-        context.getStateListeners().remove(ReplayUploadActivity.uploadMonitor);
+        config.getStateListeners().remove(ReplayUploadActivity.speedListener);
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configOpened(ControllerConfig context) {
+    public final void configOpened(ControllerConfig config) {
         // Components are registered before the channel and state listeners are attached.
         Iterator<DashboardComponent> it = ReplayUploadActivity.dashboard.getComponents().iterator();
         while (it.hasNext()) {
             DashboardComponent component = it.next();
             ReplayUploadActivity.getReplayState().register(component);
         }
-        context.getChannelListeners().add(ReplayUploadActivity.getReplayState());
-        context.getStateListeners().add(ReplayUploadActivity.uploadMonitor);
+        config.getChannelListeners().add(ReplayUploadActivity.getReplayState());
+        config.getStateListeners().add(ReplayUploadActivity.speedListener);
         // The state listener starts inactive each time a config opens.
-        ReplayUploadActivity.uploadMonitor.speedChanged(false);
+        ReplayUploadActivity.speedListener.speedChanged(false);
     }
 }

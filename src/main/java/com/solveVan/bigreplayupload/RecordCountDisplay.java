@@ -36,11 +36,11 @@ public final class RecordCountDisplay implements ControllerConfigListener, Param
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configCreated(ControllerConfig context) {
+    public final void configCreated(ControllerConfig config) {
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configClosed(ControllerConfig context) {
+    public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
 

@@ -26,7 +26,7 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configClosed(ControllerConfig context) {
+    public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
 
@@ -45,7 +45,7 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configCreated(ControllerConfig context) {
+    public final void configCreated(ControllerConfig config) {
     }
 
     @Override // com.solveVan.controller.ParameterChangeListener

@@ -33,14 +33,14 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
     }
 
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configCreated(ControllerConfig context) {
+    public final void configCreated(ControllerConfig config) {
     }
 
     /**
      * Drops all of this tracker's parameter subscriptions when the config closes.
      */
     @Override // com.solveVan.controller.ControllerConfigListener
-    public final void configClosed(ControllerConfig context) {
+    public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
 
@@ -52,8 +52,8 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
             ParameterChangeManager.getInstance().subscribe(config.getName(), "ECU_Hdw_Cfg", this);
             ParameterChangeManager.getInstance().subscribe(config.getName(), "ECU_Hdw_Cfg2", this);
             ParameterChangeManager.getInstance().subscribe(config.getName(), "Replay_Rec_Count", this);
-        } catch (ParameterException e2) {
-            e2.printStackTrace();
+        } catch (ParameterException e) {
+            e.printStackTrace();
         }
     }
 

@@ -94,18 +94,18 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	static RelativeLayout overlayLayout;
 	static DashboardDataSource replayState;	
 	static ReplayStateTracker replayStateTracker;
-	static SpeedLabelListener uploadMonitor;	
+	static SpeedLabelListener speedListener;	
 	long lastBackPressTime = 0;	
 	static final Handler handler = new Handler();
-	final Runnable statusRunnable = new ExitAppRunnable(this);
+	final Runnable exitRunnable = new ExitAppRunnable(this);
 	public ReplayUploadActivity() {
 		configure();
 	}
 	
 	private static void setIndicatorLabel(String label, String value){
-		DashboardComponent dC = dashboard.getComponent(label);
-		if (dC != null && dC instanceof Indicator){
-			Indicator i = (Indicator) dC;
+		DashboardComponent component = dashboard.getComponent(label);
+		if (component != null && component instanceof Indicator){
+			Indicator i = (Indicator) component;
 			i.setOffText(value);
 			i.setOnText(value);
 		}
@@ -124,13 +124,13 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	}
 	
 	static void setEnabledOnUiThread(boolean enabled){
-		UploadButtonEnabler uE = new UploadButtonEnabler(enabled);
-		handler.post(uE);
+		UploadButtonEnabler enabler = new UploadButtonEnabler(enabled);
+		handler.post(enabler);
 	}
 	
 	private void setStatus(String message){
-		SetStatusTextRunnable ssT = new SetStatusTextRunnable(this, message); 
-		handler.post(ssT);
+		SetStatusTextRunnable statusUpdate = new SetStatusTextRunnable(this, message); 
+		handler.post(statusUpdate);
 	}
 	
 	static DashboardDataSource getReplayState(){
@@ -143,9 +143,9 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	private void registerEcuListeners(){
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
-			if (ecuC!= null){
-				ecuC.getController().addControllerListener(this);
+			ControllerConfig config = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			if (config!= null){
+				config.getController().addControllerListener(this);
 			}
 		}
 		EcuConfigurationManager.getInstance().addConfigurationListener(connectionListener);
@@ -154,9 +154,9 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	private void unregisterEcuListeners(){
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
-			if (ecuC!= null){
-				ecuC.getController().removeControllerListener(this);
+			ControllerConfig config = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			if (config!= null){
+				config.getController().removeControllerListener(this);
 			}
 		}
 		EcuConfigurationManager.getInstance().removeConfigurationListener(connectionListener);
@@ -175,13 +175,13 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	@Override
 	public final void initialize(Bundle savedInstanceState, boolean allowBluetoothEnabling) {
 		super.initialize(savedInstanceState,allowBluetoothEnabling);
-		AppManager sCA = AppManager.getInstance();
-		sCA.loadSettings();
-		sCA.loadProjects();
+		AppManager appManager = AppManager.getInstance();
+		appManager.loadSettings();
+		appManager.loadProjects();
 		
 		EcuConfigurationManager registry = EcuConfigurationManager.getInstance();
 		
-		registry.setAppManager(sCA);
+		registry.setAppManager(appManager);
 		
 		AppPreferences.getInstance().load();
 		
@@ -193,11 +193,11 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		startupConfig.setEnabled(false);
 		StartupConfigs.apply(startupConfig);
 		
-		StartupHelper lstu = new StartupHelper();
-		lstu.prepare();
-		lstu.initialize(getApplicationContext());
+		StartupHelper startupHelper = new StartupHelper();
+		startupHelper.prepare();
+		startupHelper.initialize(getApplicationContext());
 		
-		new DelayedInitThread(this,lstu).start();
+		new DelayedInitThread(this,startupHelper).start();
 		
 
 		EcuConfigurationManager.getInstance().addConfigurationListener(new ConfigurationChangeHandler());
@@ -239,15 +239,15 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 			
 
 			// Get the path and file name.
-			File dashConf = new File(AppFiles.getDashboardDirectory(), AppPreferences.DASHBOARD_BACKGROUND_FILE);
-			Bitmap buff = BitmapFactory.decodeFile(dashConf.getAbsolutePath());
+			File backgroundFile = new File(AppFiles.getDashboardDirectory(), AppPreferences.DASHBOARD_BACKGROUND_FILE);
+			Bitmap background = BitmapFactory.decodeFile(backgroundFile.getAbsolutePath());
 			dashboard.setDataSource(getReplayState());
 			dashboardListener = new DashboardInteractionListener(this, dashboard);
 			dashboard.setInteractionListener(dashboardListener);
-			dashboard.setBackgroundImage(buff);
+			dashboard.setBackgroundImage(background);
 			dashboard.getBackgroundImageSettings().setPosition("Center");
-			ViewGroup.LayoutParams dParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-			dashboard.setLayoutParams(dParams);
+			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+			dashboard.setLayoutParams(layoutParams);
 			DashboardDesign dashboardDesign = HomeDashboardStore.getInstance().loadHomeDashboard(this);
 			dashboard.setDashboardDesign(dashboardDesign);
 			if (!ConnectionManager.getInstance().isOnline()){
@@ -269,8 +269,8 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 			actionBar.addTab(actionBar.newTab().setText(pagerAdapter.getPageTitle(i)).setTabListener(this));
 		}
 
-		if (uploadMonitor == null){
-			uploadMonitor = new SpeedLabelListener(this);
+		if (speedListener == null){
+			speedListener = new SpeedLabelListener(this);
 		}
 		
 		ConnectionManager.getInstance().setAutoConnect(false);
@@ -397,9 +397,9 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		// The speed listener finds its label through this activity, so a new activity makes its own.
 		ControllerConfig mainConfig = EcuConfigurationManager.getInstance().getMainConfiguration();
 		if (mainConfig != null){
-			mainConfig.getStateListeners().remove(uploadMonitor);
+			mainConfig.getStateListeners().remove(speedListener);
 		}
-		uploadMonitor = null;
+		speedListener = null;
 	  }
 	  
 	  @Override
@@ -521,9 +521,9 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		  bluetoothEnabling = false;
 			String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 			for(int i =0; i <configs.length ; i++){
-				ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
-				if (ecuC!= null){
-					ecuC.getController().addControllerListener(this);
+				ControllerConfig config = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+				if (config!= null){
+					config.getController().addControllerListener(this);
 				}
 			}
 			EcuConfigurationManager.getInstance().addConfigurationListener(connectionListener);
@@ -541,9 +541,9 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 	    
 		String[] configs = EcuConfigurationManager.getInstance().getConfigurationNames();
 		for(int i =0; i <configs.length ; i++){
-			ControllerConfig ecuC = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
-			if (ecuC!= null){
-				ecuC.getController().removeControllerListener(this);
+			ControllerConfig config = EcuConfigurationManager.getInstance().getConfiguration(configs[i]);
+			if (config!= null){
+				config.getController().removeControllerListener(this);
 			}
 		}
 		EcuConfigurationManager.getInstance().removeConfigurationListener(connectionListener);
@@ -720,8 +720,8 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 		}
 		
 		private static void applyDashboardSetting(){
-			int newDash = AppPreferences.getInstance().getDisplayMode();
-			dashboard.setDisplayMode(newDash);
+			int displayMode = AppPreferences.getInstance().getDisplayMode();
+			dashboard.setDisplayMode(displayMode);
 	    }
 
 

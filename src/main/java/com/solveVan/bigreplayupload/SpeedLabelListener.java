@@ -16,7 +16,7 @@ final class SpeedLabelListener implements SpeedChangeListener {
      * on the caller's.
      */
     @Override // com.solveVan.controller.SpeedChangeListener
-    public final void speedChanged(boolean equals) {
-        ReplayUploadActivity.handler.post(new SpeedLabelUpdater(this, equals));
+    public final void speedChanged(boolean highSpeed) {
+        ReplayUploadActivity.handler.post(new SpeedLabelUpdater(this, highSpeed));
     }
 }

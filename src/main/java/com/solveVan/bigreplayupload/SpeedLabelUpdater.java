@@ -9,25 +9,25 @@ final class SpeedLabelUpdater implements Runnable {
     /**
      * True selects the high-speed label, false the standard one.
      */
-    final boolean equals;
+    final boolean highSpeed;
     final SpeedLabelListener listener;
 
     SpeedLabelUpdater(SpeedLabelListener speedLabelListener, boolean isHighSpeed) {
         this.listener = speedLabelListener;
-        this.equals = isHighSpeed;
+        this.highSpeed = isHighSpeed;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // The view is looked up on every run. If the current layout has no speed text view, the
         // update is only logged.
-        TextView s = this.listener.activity.findViewById(R.id.textSpeed);
-        if (s != null) {
-            if (this.equals) {
-                s.setText(SpeedLabelListener.HIGH_SPEED_LABEL);
+        TextView speedText = this.listener.activity.findViewById(R.id.textSpeed);
+        if (speedText != null) {
+            if (this.highSpeed) {
+                speedText.setText(SpeedLabelListener.HIGH_SPEED_LABEL);
                 return;
             } else {
-                s.setText(SpeedLabelListener.STANDARD_SPEED_LABEL);
+                speedText.setText(SpeedLabelListener.STANDARD_SPEED_LABEL);
                 return;
             }
         }

@@ -8,9 +8,9 @@ final class UpdateAvailableListener implements ConfirmListener {
 	final UpdateCheckThread updateTask;
 	final UpdateInfo updateInfo;
 	
-	UpdateAvailableListener(UpdateCheckThread updateTask, UpdateInfo updateAvailableMessage){
+	UpdateAvailableListener(UpdateCheckThread updateTask, UpdateInfo updateInfo){
 	this.updateTask = updateTask;
-	this.updateInfo = updateAvailableMessage;
+	this.updateInfo = updateInfo;
 	}
 
 	@Override

@@ -27,17 +27,17 @@ final class UpdateCheckThread extends Thread {
 		String appName = AppPreferences.getInstance().getAppName();
 		String appKey = AppPreferences.getInstance().getAppKey();
 		
-		UpdateCheckClient cupdUser = new UpdateCheckClient();
+		UpdateCheckClient updateClient = new UpdateCheckClient();
 		try {
 			
-			int asssignmentId = AppPreferences.getInstance().getAssignmentId();
-			if(asssignmentId < 0 || Math.floor((Math.random() * 10)) == 0){
-				asssignmentId = IdGenerator.nextId(); // Generate ID
-				AppPreferences.getInstance().setAssignmentId(asssignmentId);
+			int assignmentId = AppPreferences.getInstance().getAssignmentId();
+			if(assignmentId < 0 || Math.floor((Math.random() * 10)) == 0){
+				assignmentId = IdGenerator.nextId(); // Generate ID
+				AppPreferences.getInstance().setAssignmentId(assignmentId);
 			}
 
-			UpdateInfo updateInfo = cupdUser.checkForUpdate(appName, AppPreferences.PRODUCT_ID, AppPreferences.PRODUCT_VERSION, 
-					appKey, String.valueOf(asssignmentId), "" , "",
+			UpdateInfo updateInfo = updateClient.checkForUpdate(appName, AppPreferences.PRODUCT_ID, AppPreferences.PRODUCT_VERSION, 
+					appKey, String.valueOf(assignmentId), "" , "",
 					AppPreferences.getInstance().getRegistrationName());
 			if (updateInfo != null &&
 					(updateInfo.getStatus() == 2 ||
@@ -47,10 +47,10 @@ final class UpdateCheckThread extends Thread {
 				AppManager.getInstance().showConfirmDialog("Update available", message ,updateAvailableListener);
 			} else if (updateInfo != null && updateInfo.getStatus() == 4) {
 				AppManager.getInstance().showMessage(updateInfo.getMessage());
-				ReplayUploadActivity.handler.post(activity.statusRunnable);
+				ReplayUploadActivity.handler.post(activity.exitRunnable);
 			} else if (updateInfo != null) {
 				AppLog.info("Checked for updates, none available");
-				AppLog.info("Speed Test:" + asssignmentId);
+				AppLog.info("Speed Test:" + assignmentId);
 			}
 		} catch (IOException e) {
 			//Silently ignore this error, not a big deal.

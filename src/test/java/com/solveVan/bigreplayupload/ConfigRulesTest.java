@@ -32,7 +32,7 @@ public class ConfigRulesTest extends AppTestCase {
         assertEquals(1, config.getChannelListeners().size());
         assertTrue(config.getChannelListeners().contains(ReplayUploadActivity.getReplayState()));
         assertEquals(1, config.getStateListeners().size());
-        assertTrue(config.getStateListeners().contains(ReplayUploadActivity.uploadMonitor));
+        assertTrue(config.getStateListeners().contains(ReplayUploadActivity.speedListener));
         ConnectionManager.getInstance().stop();
         assertTrue(config.getChannelListeners().isEmpty());
         assertTrue(config.getStateListeners().isEmpty());

@@ -61,12 +61,12 @@ public class UpdateCheckTest extends AppTestCase {
         serverRelease("2.0", "2.0");
         startApp();
         long end = System.currentTimeMillis() + 10000;
-        while (!ReplayUploadActivity.handler.hasCallbacks(activity.statusRunnable)) {
+        while (!ReplayUploadActivity.handler.hasCallbacks(activity.exitRunnable)) {
             assertTrue(System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
         // The exit runnable ends the process, so it is taken off the queue before the looper runs.
-        ReplayUploadActivity.handler.removeCallbacks(activity.statusRunnable);
+        ReplayUploadActivity.handler.removeCallbacks(activity.exitRunnable);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(release.getProperty("blockedMessage"), ShadowToast.getTextOfLatestToast());
     }
