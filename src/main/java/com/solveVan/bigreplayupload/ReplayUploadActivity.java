@@ -601,7 +601,7 @@ public class ReplayUploadActivity extends BaseDashboardActivity implements Actio
 				}
 			}
 		} else {
-			handler.postDelayed(new DashboardStopRunnable(this),bluetoothEnabling?2000:800);
+			handler.postDelayed(new ConnectionStopRunnable(this),bluetoothEnabling?2000:800);
 		}
 		AppManager.getInstance().refreshStatus();
 	  }

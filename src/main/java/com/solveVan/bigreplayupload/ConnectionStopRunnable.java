@@ -5,10 +5,10 @@ import com.solveVan.shadowdash.ConnectionManager;
 /**
  * Stops the shared connection manager on whichever thread runs this.
  */
-final class DashboardStopRunnable implements Runnable {
+final class ConnectionStopRunnable implements Runnable {
     final ReplayUploadActivity activity;
 
-    DashboardStopRunnable(ReplayUploadActivity activity) {
+    ConnectionStopRunnable(ReplayUploadActivity activity) {
         this.activity = activity;
     }
 
