@@ -5,8 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
-import java.util.Locale;
-
 public final class ReplayPagerAdapter extends FragmentPagerAdapter {
     final ReplayUploadActivity activity;
 
@@ -40,10 +38,6 @@ public final class ReplayPagerAdapter extends FragmentPagerAdapter {
      */
     @Override // android.support.v4.app.FragmentPagerAdapter, android.support.v4.view.PagerAdapter
     public final CharSequence getPageTitle(int position) {
-        Locale l = Locale.getDefault();
-        switch (position) {
-            default:
-                return null;
-        }
+        return null;
     }
 }
