@@ -15,7 +15,7 @@ final class ActionBarPageListener extends ViewPager.SimpleOnPageChangeListener {
         this.actionBar = actionBar;
     }
 
-    @Override // android.support.v4.view.ViewPager.SimpleOnPageChangeListener, android.support.v4.view.ViewPager.OnPageChangeListener
+    @Override
     public final void onPageSelected(int position) {
         this.actionBar.setSelectedNavigationItem(position);
     }

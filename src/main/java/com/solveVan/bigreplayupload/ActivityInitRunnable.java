@@ -10,7 +10,7 @@ final class ActivityInitRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.activity.initialize();
     }

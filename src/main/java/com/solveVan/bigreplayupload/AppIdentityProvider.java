@@ -12,17 +12,17 @@ final class AppIdentityProvider implements AppIdentity {
         this.application = application;
     }
 
-    @Override // com.solveVan.app.AppIdentity
+    @Override
     public final String getAppName() {
         return "BigStuff Replay Upload";
     }
 
-    @Override // com.solveVan.app.AppIdentity
+    @Override
     public final String getTuneAppName() {
         return "bigTune";
     }
 
-    @Override // com.solveVan.app.AppIdentity
+    @Override
     public final String getEcuFamily() {
         return "BS3";
     }

@@ -15,7 +15,7 @@ final class ConnectedStatusRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Requires the main screen fragment to have set messageText first.
         ReplayUploadActivity.messageText.setText(R.string.title_connected_to);

@@ -12,7 +12,7 @@ final class ConnectionStopRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ConnectionManager.getInstance().stop();
     }

@@ -15,16 +15,16 @@ final class DashboardAppListener implements ControllerConfigListener {
      * Every newly created controller config gets a ConfigExtension. Opening and closing need
      * nothing here.
      */
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configCreated(ControllerConfig config) {
         config.addExtension(new ConfigExtension());
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configOpened(ControllerConfig config) {
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configClosed(ControllerConfig config) {
     }
 }

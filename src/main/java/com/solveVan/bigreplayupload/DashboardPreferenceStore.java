@@ -16,12 +16,12 @@ final class DashboardPreferenceStore implements KeyValueStore {
         this.keyPrefix = "DashFetcher_";
     }
 
-    @Override // com.solveVan.android.KeyValueStore
+    @Override
     public final String get(String key) {
         return AppPreferences.getInstance().getString(this.keyPrefix + key);
     }
 
-    @Override // com.solveVan.android.KeyValueStore
+    @Override
     public final void put(String key, String value) {
         AppPreferences.getInstance().putString(this.keyPrefix + key, value);
     }

@@ -16,11 +16,11 @@ final class DashboardRegistrationListener implements ControllerConfigListener {
         this.activity = activity;
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configCreated(ControllerConfig config) {
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configClosed(ControllerConfig config) {
         // Close undoes open. It unregisters whatever components the dashboard view holds at that
         // moment, so they must be the ones registered on open.
@@ -33,7 +33,7 @@ final class DashboardRegistrationListener implements ControllerConfigListener {
         config.getStateListeners().remove(ReplayUploadActivity.speedListener);
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configOpened(ControllerConfig config) {
         // Components are registered before the channel and state listeners are attached.
         Iterator<DashboardComponent> it = ReplayUploadActivity.dashboard.getComponents().iterator();

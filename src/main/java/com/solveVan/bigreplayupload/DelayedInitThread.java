@@ -18,7 +18,7 @@ final class DelayedInitThread extends Thread {
         this.loader = loader;
     }
 
-    @Override // java.lang.Thread, java.lang.Runnable
+    @Override
     public final void run() {
         try {
             // Waits one second before loading. A load failure is only logged at debug level.

@@ -17,7 +17,7 @@ final class DropboxPreferenceListener implements Preference.OnPreferenceChangeLi
      * Returns false when enabling Dropbox fails, so the preference is not stored as enabled.
      * Values that are not Boolean are ignored.
      */
-    @Override // android.preference.Preference.OnPreferenceChangeListener
+    @Override
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
         if (newValue instanceof Boolean) {
             boolean dbEnabled = ((Boolean) newValue).booleanValue();

@@ -7,7 +7,7 @@ final class ExitAppRunnable implements Runnable {
         this.activity = activity;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Ends the whole process with status 0, not just the activity.
         System.exit(0);

@@ -13,7 +13,7 @@ final class FinishUploadRunnable implements Runnable {
         this.result = taskResult;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // 1000 is the full scale that ProgressUpdateRunnable also uses.
         this.owner.progressBar.setProgress(1000);

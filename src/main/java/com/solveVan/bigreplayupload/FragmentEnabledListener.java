@@ -10,7 +10,7 @@ final class FragmentEnabledListener implements ReplayEnabledListener {
         this.fragment = fragment;
     }
 
-    @Override // com.solveVan.bigreplayupload.ReplayEnabledListener
+    @Override
     public final void onReplayEnabledChanged(boolean isEnabled) {
         ReplayUploadActivity.setEnabledOnUiThread(isEnabled);
     }

@@ -25,7 +25,7 @@ public final class MainScreenFragment extends Fragment {
      * Points the activity's shared static views at this page's widgets. Each new view creation
      * replaces those references.
      */
-    @Override // android.support.v4.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View rootView = inflater.inflate(R.layout.fragment_main_screen, container, false);
         LinearLayout gaugeHolder = rootView.findViewById(R.id.layoutGaugeHolder);
@@ -63,7 +63,7 @@ public final class MainScreenFragment extends Fragment {
     }
 
     /** Stops this view's listeners, so that they update no widget of a view that is gone. */
-    @Override // android.support.v4.app.Fragment
+    @Override
     public final void onDestroyView() {
         super.onDestroyView();
         for (ControllerConfigListener listener : viewListeners) {

@@ -9,7 +9,7 @@ final class ProgressUpdateRunnable implements Runnable {
         this.progress = progress;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Treats progress as a fraction scaled to thousandths, e.g. 0.4567 becomes 456 after
         // truncation.

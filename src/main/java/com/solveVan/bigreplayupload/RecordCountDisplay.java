@@ -26,7 +26,7 @@ public final class RecordCountDisplay implements ControllerConfigListener, Param
         this.countView = textView;
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configOpened(ControllerConfig config) {
         try {
             ParameterChangeManager.getInstance().subscribe(config.getName(), "Replay_Rec_Count", this);
@@ -35,16 +35,16 @@ public final class RecordCountDisplay implements ControllerConfigListener, Param
         }
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configCreated(ControllerConfig config) {
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
 
-    @Override // com.solveVan.controller.ParameterChangeListener
+    @Override
     public final void parameterChanged(String output) {
         try {
             refreshRecordCount();

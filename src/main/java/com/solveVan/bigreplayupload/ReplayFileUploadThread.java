@@ -22,7 +22,7 @@ final class ReplayFileUploadThread extends Thread {
         this.callback = callback;
     }
 
-    @Override // java.lang.Thread, java.lang.Runnable
+    @Override
     public final void run() {
         try {
             ExceptionReporter.logInfo("Uploaded " + this.uploader.upload(this.replayFile, this.callback) + " ReplayRecords.");

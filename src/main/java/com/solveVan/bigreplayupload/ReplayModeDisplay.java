@@ -25,7 +25,7 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
         this.modeView = textView;
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
@@ -34,7 +34,7 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
      * Subscribes only to the hardware config parameters. The mode flags are read again on each
      * change.
      */
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configOpened(ControllerConfig config) {
         try {
             ParameterChangeManager.getInstance().subscribe(config.getName(), "ECU_Hdw_Cfg", this);
@@ -44,11 +44,11 @@ public final class ReplayModeDisplay implements ControllerConfigListener, Parame
         }
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configCreated(ControllerConfig config) {
     }
 
-    @Override // com.solveVan.controller.ParameterChangeListener
+    @Override
     public final void parameterChanged(String output) {
         try {
             refreshReplayMode();

@@ -13,7 +13,7 @@ public final class ReplayPagerAdapter extends FragmentPagerAdapter {
         this.activity = activity;
     }
 
-    @Override // android.support.v4.app.FragmentPagerAdapter
+    @Override
     public final Fragment getItem(int position) {
         // Position zero is the main screen. Other positions get a placeholder with a one-based
         // section number, e.g. position 1 stores 2.
@@ -27,7 +27,7 @@ public final class ReplayPagerAdapter extends FragmentPagerAdapter {
         return fragment;
     }
 
-    @Override // android.support.v4.app.FragmentPagerAdapter, android.support.v4.view.PagerAdapter
+    @Override
     public final int getCount() {
         // Only one page exists, so getItem is asked only for position zero.
         return 1;
@@ -36,7 +36,7 @@ public final class ReplayPagerAdapter extends FragmentPagerAdapter {
     /**
      * No position has a title.
      */
-    @Override // android.support.v4.app.FragmentPagerAdapter, android.support.v4.view.PagerAdapter
+    @Override
     public final CharSequence getPageTitle(int position) {
         return null;
     }

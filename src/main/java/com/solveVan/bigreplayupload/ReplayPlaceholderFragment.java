@@ -15,7 +15,7 @@ import com.solveVan.bigstuffreplayupload.R;
 public final class ReplayPlaceholderFragment extends Fragment {
     public static final String ARG_SECTION_NUMBER = "section_number";
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_replay_upload, container, false);
     }

@@ -32,19 +32,19 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
         this.listeners = new ArrayList<>();
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configCreated(ControllerConfig config) {
     }
 
     /**
      * Drops all of this tracker's parameter subscriptions when the config closes.
      */
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configClosed(ControllerConfig config) {
         ParameterChangeManager.getInstance().unsubscribe(this);
     }
 
-    @Override // com.solveVan.controller.ControllerConfigListener
+    @Override
     public final void configOpened(ControllerConfig config) {
         try {
             // A change to any of these triggers a full refresh. If one subscribe fails, it is
@@ -57,7 +57,7 @@ public final class ReplayStateTracker implements ControllerConfigListener, Param
         }
     }
 
-    @Override // com.solveVan.controller.ParameterChangeListener
+    @Override
     public final void parameterChanged(String output) {
         try {
             refreshReplayState();

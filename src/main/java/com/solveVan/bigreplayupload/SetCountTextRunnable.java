@@ -12,7 +12,7 @@ final class SetCountTextRunnable implements Runnable {
         this.text = text;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.countView.setText(this.text);
     }

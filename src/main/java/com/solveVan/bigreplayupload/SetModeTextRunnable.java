@@ -12,7 +12,7 @@ final class SetModeTextRunnable implements Runnable {
         this.text = text;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.modeView.setText(this.text);
     }

@@ -9,7 +9,7 @@ final class SetStatusTextRunnable implements Runnable {
         this.text = text;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The message view is null until the main screen fragment creates its view, and text sent
         // before then is dropped.

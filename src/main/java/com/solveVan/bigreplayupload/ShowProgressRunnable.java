@@ -9,7 +9,7 @@ final class ShowProgressRunnable implements Runnable {
         this.owner = uploadProgressCallback;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The bar restarts from zero and the button turns into a cancel action.
         this.owner.progressBar.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ final class SpeedLabelListener implements SpeedChangeListener {
      * Posted to the activity handler, so the TextView is changed on that handler's thread and not
      * on the caller's.
      */
-    @Override // com.solveVan.controller.SpeedChangeListener
+    @Override
     public final void speedChanged(boolean highSpeed) {
         ReplayUploadActivity.handler.post(new SpeedLabelUpdater(this, highSpeed));
     }

@@ -17,7 +17,7 @@ final class SpeedLabelUpdater implements Runnable {
         this.highSpeed = isHighSpeed;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The view is looked up on every run. If the current layout has no speed text view, the
         // update is only logged.

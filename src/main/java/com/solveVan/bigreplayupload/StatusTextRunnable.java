@@ -12,7 +12,7 @@ final class StatusTextRunnable implements Runnable {
         this.message = message;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.owner.statusText.setText(this.message);
     }

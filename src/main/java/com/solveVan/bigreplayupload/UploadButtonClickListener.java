@@ -12,7 +12,7 @@ final class UploadButtonClickListener implements View.OnClickListener {
         this.fragment = fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         ReplayUploadActivity.toggleUpload();
     }

@@ -10,7 +10,7 @@ final class UploadButtonEnabler implements Runnable {
         this.enabled = enabled;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ReplayUploadActivity.uploadButton.setEnabled(this.enabled);
         ReplayUploadActivity.uploadButton.getParent().requestLayout();

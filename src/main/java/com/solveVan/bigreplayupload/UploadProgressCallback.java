@@ -29,22 +29,22 @@ public final class UploadProgressCallback implements StatusMessageListener, Uplo
         this.actionButton = actionButton;
     }
 
-    @Override // com.solveVan.controller.StatusMessageListener
+    @Override
     public final void statusChanged(String statusMessage) {
         this.handler.post(new StatusTextRunnable(this, statusMessage));
     }
 
-    @Override // com.solveVan.upload.replay.UploadProgressListener
+    @Override
     public final void uploadStarted() {
         this.handler.post(new ShowProgressRunnable(this));
     }
 
-    @Override // com.solveVan.upload.replay.UploadProgressListener
+    @Override
     public final void progressChanged(double percentComplete) {
         this.handler.post(new ProgressUpdateRunnable(this, percentComplete));
     }
 
-    @Override // com.solveVan.upload.replay.UploadProgressListener
+    @Override
     public final void uploadFinished(TaskResult result) {
         this.handler.post(new FinishUploadRunnable(this, result));
     }
